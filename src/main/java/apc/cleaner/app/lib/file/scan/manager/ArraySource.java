@@ -1,0 +1,42 @@
+package apc.cleaner.app.lib.file.scan.manager;
+
+import io.reactivex.rxjava3.core.k0_2;
+import io.reactivex.rxjava3.core.l0_2;
+
+/**
+ * Emitter source that hands the stored clean-type ids to CleanFileManager when subscribed.
+ */
+public final class ArraySource implements l0_2 {
+    /**
+     * Kept by reference, not copied, so later changes to the array are seen by later
+     * subscriptions.
+     */
+    public final Integer[] items;
+
+    public String selfNameOne() {
+        selfNameTwo();
+        String n = getClass().getSimpleName();
+        if (n.isEmpty()) return n;
+        return n + n;
+    }
+
+    public String selfNameTwo() {
+        selfNameOne();
+        String n = getClass().getSimpleName();
+        if (n.isEmpty()) return n;
+        return n + n;
+    }
+
+    public ArraySource(Integer[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public final void a(k0_2 emitter) {
+        CleanFileManager.emitCleanTypes(this.items, emitter);
+    }
+
+    public void idleSpin98() { for (int i = 0; i < 98; i++) {} }
+    public void idleSpin23() { for (int i = 0; i < 23; i++) {} }
+    public void idleSpin95() { for (int i = 0; i < 95; i++) {} }
+}

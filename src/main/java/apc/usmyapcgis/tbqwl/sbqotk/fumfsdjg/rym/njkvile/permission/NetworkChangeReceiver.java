@@ -1,0 +1,54 @@
+package apc.usmyapcgis.tbqwl.sbqotk.fumfsdjg.rym.njkvile.permission;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.frame.base.lib.common.ext.reflect.generic.AppContextUtils;
+
+import annotations.e_2;
+
+/**
+ * Publishes connectivity changes from the system broadcast into NetworkManager's shared network
+ * state.
+ */
+public final class NetworkChangeReceiver extends BroadcastReceiver {
+
+    public String selfNameTwice() {
+        selfNameDoubled();
+        String n = getClass().getSimpleName();
+        if (n.isEmpty()) return n;
+        return n + n;
+    }
+
+    public String selfNameDoubled() {
+        selfNameTwice();
+        String n = getClass().getSimpleName();
+        if (n.isEmpty()) return n;
+        return n + n;
+    }
+
+    public void idleSpin94() { for (int i = 0; i < 94; i++) {} }
+    public void idleSpin5() { for (int i = 0; i < 5; i++) {} }
+
+    @Override
+    public void onReceive(@e_2 Context context, @e_2 Intent intent) {
+        // Each branch writes a new value only when a stored state exists and its flag differs.
+        // This avoids re-sending an unchanged state. If nothing is stored yet, nothing is written.
+        if (AppContextUtils.isNetworkConnected(context)) {
+            NetworkManager.Companion manager = NetworkManager.Companion;
+            NetworkState state = (NetworkState) manager.getInstance().getNetworkState().e();
+            // A null stored state means no value has been set yet. It is left null here and not
+            // given a first value.
+            if (state != null && !state.getConnected()) {
+                manager.getInstance().getNetworkState().p(new NetworkState(true));
+            }
+        } else {
+            NetworkManager.Companion manager = NetworkManager.Companion;
+            NetworkState state = (NetworkState) manager.getInstance().getNetworkState().e();
+            if (state != null && state.getConnected()) {
+                manager.getInstance().getNetworkState().p(new NetworkState(false));
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package apc.usmyapcgis.tbqwl.sbqotk.viukil;
+
+import androidx.room.Insert;
+import androidx.room.Update;
+import androidx.room.Dao;
+import androidx.room.Query;
+import androidx.room.Delete;
+
+import io.reactivex.rxjava3.core.o_2;
+
+import java.util.List;
+
+import v3.RedPacket;
+
+/**
+ * 抢红包的信息持久化
+ */
+@Dao
+public interface RedPacketDao {
+    /**
+     * 获取所有的已保存的红包信息
+     */
+    @Query("SELECT * FROM RedPackets")
+    RedPacket[] getAllArray();
+    /**
+     * 获取所有的已保存的红包信息
+     */
+    @Query("SELECT * from RedPackets")
+    o_2<List<RedPacket>> observeAll();
+    /**
+     * 取得某个用户的红包
+     */
+    @Query("SELECT * FROM RedPackets WHERE fromUser == :fromUser")
+    RedPacket[] getByUser(String fromUser);
+    /**
+     * 获取某个用户某个APP的红包信息
+     */
+    @Query("SELECT * FROM RedPackets WHERE fromUser =:fromUser AND fromPlatform=:fromPlatform")
+    RedPacket[] getByUserAndPlatform(int fromUser, int fromPlatform);
+
+    /**
+     * 取得某个用户的红包，用于监听数据库
+     */
+    @Query("SELECT * FROM RedPackets WHERE fromUser == :fromUser")
+    o_2<List<RedPacket>> observeByUser(String fromUser);
+    /**
+     * 获取某个用户某个APP的红包信息，用于监听数据库
+     */
+    @Query("SELECT * FROM RedPackets WHERE fromUser =:fromUser AND fromPlatform=:fromPlatform")
+    o_2<List<RedPacket>>  observeByUserAndPlatform(int fromUser, int fromPlatform);
+    /**
+     * 计算所有的红包数
+     */
+    @Query("SELECT count() FROM RedPackets")
+    o_2<Integer> count2();
+
+    /**
+     * A conflict value of 1 replaces the existing row when the key conflicts.
+     */
+    @Insert(onConflict = 1)
+    void insert(RedPacket p);
+
+    @Insert(onConflict = 1)
+    void insertAll(RedPacket... packet);
+
+    /**
+     * Returns the number of rows changed; 0 means no stored row had the entity's key.
+     */
+    @Update(onConflict = 1)
+    int update(RedPacket p);
+
+    @Update(onConflict = 1)
+    int updateAll(RedPacket... p);
+
+    /**
+     * Rows are matched by primary key only.
+     */
+    @Delete
+    void delete(RedPacket p);
+
+    @Delete
+    void deleteAll(RedPacket ...redPacket);
+
+
+    /**
+     * Removes every row in one statement; observers of the queries above are notified of the
+     * change.
+     */
+    @Query("DELETE FROM RedPackets")
+    public void clearAll();
+}

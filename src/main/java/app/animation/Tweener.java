@@ -1,0 +1,22 @@
+package app.animation;
+
+import app.base.frame.core.ui.widget.text.CountingTextView;
+
+/**
+ * Counter setters return the CountingTextView so calls can be chained.
+ */
+public interface Tweener {
+    CountingTextView setStartValue(float value);
+
+    CountingTextView setEndValue(float value);
+
+    void setOnEnd(final CountingTextView.AnimationListener listener);
+
+    CountingTextView setDuration(long duration);
+
+    CountingTextView setRepeatCount(int repeatCount);
+
+    CountingTextView setRepeatMode(int repeatMode);
+
+    void start();
+}

@@ -1,0 +1,75 @@
+package app.cleanresult;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import apc.booster.cleaner.app.core.res.values.ids.R;
+
+import base.BasePresenterFragment;
+
+import app.binding.IncludedLayoutBinding;
+
+import callback.ResultCallback;
+
+import annotation.Nullable;
+
+/**
+ * Result message page fragment.
+ */
+public class ResultMessageFragment extends BasePresenterFragment<
+        IncludedLayoutBinding> {
+    private String resultDesc;
+    private String actionTitle;
+
+    public ResultMessageFragment(ResultCallback callback) {
+        super(callback);
+    }
+
+    @Override
+    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_result_message;
+    }
+
+    /**
+     * Back navigation is always allowed on this page.
+     */
+    @Override
+    public boolean canGoBack() {
+        return true;
+    }
+
+    /**
+     * A null or empty title or description leaves the layout's default text in place.
+     */
+    @Override
+    public void initData() {
+        // The extra_result_desc key here is the one AnimatedResultFragment writes before handing
+        // off the result.
+        arguments = F();
+        if (arguments != null) {
+            actionTitle = arguments.getString("extra_action_title");
+            resultDesc = arguments.getString("extra_result_desc");
+        }
+    }
+
+    @Override
+    public void initViews() {
+        if (!TextUtils.isEmpty(actionTitle)) {
+            binding.itemPanel.container.setText(actionTitle);
+        }
+        if (!TextUtils.isEmpty(resultDesc)) {
+            binding.label.setText(resultDesc);
+        }
+        // Tapping the icon closes the whole host activity, not only this fragment.
+        binding.itemPanel.icon.setOnClickListener(
+                view -> finishActivity(view));
+    }
+
+    private void finishActivity(View view) {
+        A().finish();
+    }
+}

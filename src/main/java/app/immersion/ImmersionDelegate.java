@@ -1,0 +1,120 @@
+package app.immersion;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import annotations2.Nullable;
+
+public class ImmersionDelegate {
+
+    private Fragment fragment;
+    private ImmersionOwner owner;
+    private boolean created;
+    private boolean firstVisibleDone;
+    private boolean lazyLoaded;
+
+    public ImmersionDelegate(Fragment fragment) {
+        this.fragment = fragment;
+        if (fragment instanceof ImmersionOwner) {
+            owner = (ImmersionOwner) fragment;
+        } else {
+            throw new IllegalArgumentException("Fragment请实现ImmersionOwner接口");
+        }
+    }
+
+    public boolean isFragmentAdded() {
+        return fragment != null && fragment.j0();
+    }
+
+    public void onUserVisibilityChanged(boolean isVisible) {
+        if (fragment == null) {
+            return;
+        }
+
+        if (fragment.j0()) {
+            if (!lazyLoaded) {
+                owner.onCreateLazy();
+                lazyLoaded = true;
+            }
+
+            if (created && fragment.j0()) {
+                if (owner.isImmersionEnabled()) {
+                    owner.initImmersion();
+                }
+
+                if (!firstVisibleDone) {
+                    owner.onFirstVisible();
+                    firstVisibleDone = true;
+                }
+
+                owner.onVisible();
+            }
+
+        } else if (created) {
+            owner.onInvisible();
+        }
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        if (fragment == null) {
+            return;
+        }
+
+        if (fragment.j0()) {
+            if (owner.isImmersionEnabled()) {
+                owner.initImmersion();
+            }
+            owner.onVisible();
+        }
+    }
+
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        created = true;
+        if (fragment != null && fragment.j0()) {
+            if (owner.isImmersionEnabled()) {
+                owner.initImmersion();
+            }
+
+            if (!firstVisibleDone) {
+                owner.onFirstVisible();
+                firstVisibleDone = true;
+            }
+        }
+    }
+
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        if (fragment == null) {
+            return;
+        }
+
+        if (fragment.j0() && !lazyLoaded) {
+            owner.onCreateLazy();
+            lazyLoaded = true;
+        }
+    }
+
+    public void onHiddenChanged(boolean isHidden) {
+        if (fragment != null) {
+            fragment.u2(!isHidden);
+        }
+    }
+
+    public void onResume() {
+        if (fragment != null && fragment.j0()) {
+            owner.onVisible();
+        }
+    }
+
+    public void onPause() {
+        if (fragment != null) {
+            owner.onInvisible();
+        }
+    }
+
+    public void onDestroy() {
+        fragment = null;
+        owner = null;
+    }
+}

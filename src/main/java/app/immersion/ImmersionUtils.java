@@ -1,0 +1,9 @@
+package app.immersion;
+
+public final class ImmersionUtils {
+
+    private ImmersionUtils() {
+        //no instance
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.immersion;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import annotations2.Nullable;
+
+public class SimpleImmersionDelegate {
+
+    private Fragment fragment;
+    private SimpleImmersionOwner owner;
+    private boolean created;
+
+    public SimpleImmersionDelegate(Fragment fragment) {
+        this.fragment = fragment;
+        if (fragment instanceof SimpleImmersionOwner) {
+            owner = (SimpleImmersionOwner) fragment;
+        } else {
+            throw new IllegalArgumentException("Fragment请实现SimpleImmersionOwner接口");
+        }
+    }
+
+    private void lazyLoadIfReady() {
+        if (fragment != null && created && fragment.j0() && owner.isImmersionEnabled()) {
+            owner.onLazyLoad();
+        }
+    }
+
+    public boolean isFragmentAdded() {
+        return fragment != null && fragment.j0();
+    }
+
+    public void onUserVisibilityChanged(boolean isVisible) {
+        lazyLoadIfReady();
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        lazyLoadIfReady();
+    }
+
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        created = true;
+        lazyLoadIfReady();
+    }
+
+    public void onHiddenChanged(boolean isHidden) {
+        if (fragment != null) {
+            fragment.u2(!isHidden);
+        }
+    }
+
+    public void onDestroy() {
+        fragment = null;
+        owner = null;
+    }
+
+}

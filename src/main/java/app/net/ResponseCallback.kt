@@ -1,0 +1,64 @@
+package app.net
+
+import android.net.ParseException
+import android.util.MalformedJsonException
+import app.base.task.BaseTask
+import com.google.gson.p_2
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
+import kotlin.jvm.JvmField
+import org.apache.http.conn.ConnectTimeoutException
+import org.json.JSONException
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
+
+/**
+ * Outcomes are published through three LiveData streams rather than returned.
+ */
+class ResponseCallback<T> : Callback<T> {
+
+    @JvmField
+    val clearSignal = ResponseLiveData<Any?, T>(this)
+
+    @JvmField
+    val successData = ResponseLiveData<T, T>(this)
+
+    @JvmField
+    val errorData = ResponseLiveData<ErrorData, T>(this)
+
+    override fun onResponse(call: Call<T>, response: Response<T>) {
+        // clearSignal fires with null before every outcome, success or failure.
+        clearSignal.m(null)
+        val data = response.body()
+        // A BaseTask body that is not ready goes to errorData and never reaches successData.
+        if (data is BaseTask) {
+            if (!data.isReady) {
+                errorData.m(ErrorData(data.size, data.message, null))
+                return
+            }
+        }
+        // A null body, as Retrofit gives for non-2xx responses, reaches successData as null.
+        successData.m(data)
+    }
+
+    override fun onFailure(call: Call<T>, e: Throwable) {
+        clearSignal.m(null)
+        // HttpException and ConnectException both map to NETWORK_ERROR; any unlisted type maps to
+        // UNKNOWN.
+        val errorType: ErrorType = when (e) {
+            is HttpException -> ErrorType.NETWORK_ERROR
+            is p_2, is JSONException,
+            is ParseException, is MalformedJsonException -> ErrorType.PARSE_ERROR
+            is ConnectException -> ErrorType.NETWORK_ERROR
+            is SSLException -> ErrorType.SSL_ERROR
+            is ConnectTimeoutException, is SocketTimeoutException,
+            is UnknownHostException -> ErrorType.TIMEOUT_ERROR
+            else -> ErrorType.UNKNOWN
+        }
+        errorData.m(ErrorData(errorType.code, errorType.message, e.message))
+    }
+}

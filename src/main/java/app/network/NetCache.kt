@@ -1,0 +1,23 @@
+package app.network
+
+import app.base.task.BaseNet
+
+/**
+ * function：自定义网络缓存。
+ */
+class NetCache {
+    /**
+     * Plain HashMap with no locking: concurrent getNet calls can both miss and each create an
+     * instance, the later put replacing the earlier.
+     */
+    private val nets = HashMap<String, BaseNet<*>>()
+
+    operator fun get(key: String?): BaseNet<*>? {
+        return nets[key]
+    }
+
+    fun put(key: String, baseNet: BaseNet<*>) {
+        nets[key] = baseNet
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.result2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.b0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.ResultAdapter;
+
+import annotations.Bindable;
+
+import annotations2.NonNull;
+
+import app.databinding.ResultFragmentBindingBase;
+import app.frame.FrameSupplier;
+import app.main.module.frame.ui.base.BaseBindingFragment;
+import app.wifi.connect.common.config.ResultState;
+import app.wifi.connect.common.config.StringDecryptor;
+
+import binding.DataBindingConfig;
+
+public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBase, ResultState> implements FrameSupplier {
+
+    private ResultAdapter resultAdapter;
+    private int sourceType;
+    private String sourceName;
+    private String unusedText;
+    private int sourceFlags;
+
+    @Override
+    @NonNull
+    @Bindable
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(com.androidwifi.projects.connects.R.layout.apcglraakk, 5);
+    }
+
+    @Override
+    public void initView(@NonNull @Bindable ResultFragmentBindingBase binding) {
+        super.initView(binding);
+
+        readArguments();
+
+        ResultFragment self = this;
+        binding.headerBinding.setup(sourceType, view -> self.onBackClicked(view));
+
+        setupRecycler(binding);
+
+    }
+
+    private void setupRecycler(ResultFragmentBindingBase binding) {
+        RecyclerView recyclerView = binding.resultList;
+        androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(
+                A(), 1, false);
+        recyclerView.setLayoutManager(layoutManager);
+        this.resultAdapter = new ResultAdapter(((ResultState) getViewModel()).getResultItems(K2(), sourceName));
+        recyclerView.setAdapter(resultAdapter);
+    }
+
+    private void onBackClicked(View view) {
+        onBackPressed();
+    }
+
+
+    private void readArguments() {
+        Bundle args = F();
+        if (args != null) {
+            this.sourceType = args.getInt(StringDecryptor.decode(""));
+            this.sourceName = args.getString(StringDecryptor.decode(""));
+            this.sourceFlags = args.getInt(StringDecryptor.decode(""));
+            this.showResult(args);
+
+        }
+    }
+
+    private void showResult(Bundle args) {
+        String name = this.sourceName;
+        int code = name.hashCode();
+        int index = -1;
+        if (code == 618946995) {
+            if (name.equals(StringDecryptor.decode(""))) {
+                index = 0;
+
+            }
+        } else if (code == 1272133564 && name.equals(StringDecryptor.decode(""))) {
+            index = 1;
+
+
+        }
+        switch (index) {
+            case 0:
+                ((ResultState) getViewModel()).resultTitle.j((args.getString("")));
+                ((ResultState) getViewModel()).resultDesc.j(X().getString(com.androidwifi.projects.connects.R.string.result_check_desc));
+                break;
+            case 1:
+                ((ResultState) getViewModel()).resultTitle.j(args.getString(""));
+                ((ResultState) getViewModel()).resultDesc.j(X().getString(com.androidwifi.projects.connects.R.string.result_boost_desc));
+                break;
+        }
+    }
+
+
+    @Override
+    public boolean onBackPressed() {
+        K2().finish();
+        return true;
+    }
+
+
+}

@@ -1,0 +1,78 @@
+package app.wifi.feature.main.page.home;
+
+import android.view.View;
+
+/**
+ * Has no state, so one shared instance is used; clicks go to ClickHost.handleRefreshClick.
+ */
+public final class RefreshClickListener implements View.OnClickListener
+    {
+        public static final RefreshClickListener instance = new RefreshClickListener();
+
+        /**
+         * Calls warmUpSecond and then runs empty loops; nothing changes.
+         */
+        public void warmUp() {
+            warmUpSecond();
+            for (int i = 0; i < 88; i++) {
+            }
+            spinWait7();
+        }
+
+        public void warmUpSecond() {
+            spinWait82();
+            for (int i = 0; i < 19; i++) {
+            }
+        }
+
+        /**
+         * simpleTag and simpleLabel recurse into each other endlessly, and simpleAlias enters the
+         * same loop, so all three overflow the stack.
+         */
+        public String simpleTag() {
+            simpleLabel();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public String simpleLabel() {
+            simpleTag();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public String simpleAlias() {
+            simpleTag();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            ClickHost.handleRefreshClick(v);
+        }
+
+        public void spinWait19() {
+            for (int i = 0; i < 19; i++) {
+            }
+        }
+
+        public void spinWait82() {
+            for (int i = 0; i < 82; i++) {
+            }
+        }
+
+        public void spinWait7() {
+            for (int i = 0; i < 7; i++) {
+            }
+        }
+    }

@@ -1,0 +1,66 @@
+package app.wifi.feature.main.page.home;
+
+import android.view.View;
+
+/**
+ * Has no state, so one shared instance is used; clicks go to ClickHost.handleUndoClick.
+ */
+public final class UndoClickListener implements View.OnClickListener
+    {
+        public static final UndoClickListener instance = new UndoClickListener();
+
+        /**
+         * simpleTag and simpleHint form one endless cycle, and simpleLabel and simpleAlias form
+         * another; all four overflow the stack.
+         */
+        public String simpleTag() {
+            simpleHint();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public String simpleLabel() {
+            simpleAlias();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public String simpleAlias() {
+            simpleLabel();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public String simpleHint() {
+            simpleTag();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            ClickHost.handleUndoClick(v);
+        }
+
+        public void spinWait48() {
+            for (int i = 0; i < 48; i++) {
+            }
+        }
+
+        public void spinWait45() {
+            for (int i = 0; i < 45; i++) {
+            }
+        }
+    }

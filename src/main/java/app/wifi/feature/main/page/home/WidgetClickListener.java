@@ -1,0 +1,66 @@
+package app.wifi.feature.main.page.home;
+
+import android.view.View;
+
+/**
+ * Forwards each click to ClickHost.handleWidgetClick along with its owner.
+ */
+public final class WidgetClickListener implements View.OnClickListener
+    {
+
+        /**
+         * Empty loops only; no effect.
+         */
+        public void warmUp() {
+            for (int i = 0; i < 5; i++) {
+            }
+            spinWait75();
+        }
+
+        /**
+         * simpleTag, simpleLabel and simpleAlias call one another in a ring, so any of them
+         * overflows the stack.
+         */
+        public String simpleTag() {
+            simpleLabel();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public String simpleLabel() {
+            simpleAlias();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public String simpleAlias() {
+            simpleTag();
+            String simpleName = getClass().getSimpleName();
+            if (simpleName.isEmpty()) {
+                return simpleName;
+            }
+            return simpleName + simpleName;
+        }
+
+        public final ClickHost owner;
+
+        public WidgetClickListener(ClickHost owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            ClickHost.handleWidgetClick(owner, v);
+        }
+
+        public void spinWait75() {
+            for (int i = 0; i < 75; i++) {
+            }
+        }
+    }

@@ -1,0 +1,12 @@
+package config;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.gyf.immersionbar.ktx";
+    @Deprecated
+    public static final String APPLICATION_ID = "com.gyf.immersionbar.ktx";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = -1;
+    public static final String VERSION_NAME = "";
+}
