@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.binding.adapters.BottomNavigationBindingAdapter;
 import app.binding.adapters.ViewPagerBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.wifi.ui.main.home.navigation.NavModel;
 import app.wifi.ui.main.home.navigation.PageModel;

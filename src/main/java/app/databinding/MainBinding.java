@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.main.ui.home.nav.model.MainNavModel;
-import app.main.ui.home.nav.model.MainPageModel;
+import app.wifi.ui.main.home.navigation.NavModel;
+import app.wifi.ui.main.home.navigation.PageModel;
 
 import com.androidwifi.projects.connects.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -31,9 +31,9 @@ public abstract class MainBinding extends ViewDataBinding {
      * left null.
      */
     @androidx.databinding.Bindable
-    public MainNavModel navModel;
+    public NavModel navModel;
     @androidx.databinding.Bindable
-    public MainPageModel pageModel;
+    public PageModel pageModel;
 
     public MainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , BottomNavigationView bottomNavigation
@@ -46,17 +46,17 @@ public abstract class MainBinding extends ViewDataBinding {
     /**
      * Subclasses implement this; what setting it triggers depends on their dirty flags.
      */
-    public abstract void setNavModel(@Nullable MainNavModel navModel);
+    public abstract void setNavModel(@Nullable NavModel navModel);
     @Nullable
-    public MainNavModel getNavModel() {
+    public NavModel getNavModel() {
         return navModel;
     }
     /**
      * Set separately from the navigation model; updating one does not replace the other.
      */
-    public abstract void setPageModel(@Nullable MainPageModel pageModel);
+    public abstract void setPageModel(@Nullable PageModel pageModel);
     @Nullable
-    public MainPageModel getPageModel() {
+    public PageModel getPageModel() {
         return pageModel;
     }
     @NonNull

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotations2.Nullable;
+import androidx.annotation.Nullable;
 
 public class ImmersionDelegate {
 
@@ -25,7 +25,7 @@ public class ImmersionDelegate {
     }
 
     public boolean isFragmentAdded() {
-        return fragment != null && fragment.j0();
+        return fragment != null && fragment.getUserVisibleHint();
     }
 
     public void onUserVisibilityChanged(boolean isVisible) {
@@ -33,13 +33,13 @@ public class ImmersionDelegate {
             return;
         }
 
-        if (fragment.j0()) {
+        if (fragment.getUserVisibleHint()) {
             if (!lazyLoaded) {
                 owner.onCreateLazy();
                 lazyLoaded = true;
             }
 
-            if (created && fragment.j0()) {
+            if (created && fragment.getUserVisibleHint()) {
                 if (owner.isImmersionEnabled()) {
                     owner.initImmersion();
                 }
@@ -62,7 +62,7 @@ public class ImmersionDelegate {
             return;
         }
 
-        if (fragment.j0()) {
+        if (fragment.getUserVisibleHint()) {
             if (owner.isImmersionEnabled()) {
                 owner.initImmersion();
             }
@@ -72,7 +72,7 @@ public class ImmersionDelegate {
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         created = true;
-        if (fragment != null && fragment.j0()) {
+        if (fragment != null && fragment.getUserVisibleHint()) {
             if (owner.isImmersionEnabled()) {
                 owner.initImmersion();
             }
@@ -89,7 +89,7 @@ public class ImmersionDelegate {
             return;
         }
 
-        if (fragment.j0() && !lazyLoaded) {
+        if (fragment.getUserVisibleHint() && !lazyLoaded) {
             owner.onCreateLazy();
             lazyLoaded = true;
         }
@@ -97,12 +97,12 @@ public class ImmersionDelegate {
 
     public void onHiddenChanged(boolean isHidden) {
         if (fragment != null) {
-            fragment.u2(!isHidden);
+            fragment.setUserVisibleHint(!isHidden);
         }
     }
 
     public void onResume() {
-        if (fragment != null && fragment.j0()) {
+        if (fragment != null && fragment.getUserVisibleHint()) {
             owner.onVisible();
         }
     }

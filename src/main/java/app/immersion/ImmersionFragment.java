@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotations2.Nullable;
+import androidx.annotation.Nullable;
 
 public abstract class ImmersionFragment extends Fragment implements ImmersionOwner {
 
@@ -20,14 +20,14 @@ public abstract class ImmersionFragment extends Fragment implements ImmersionOwn
     }
 
     @Override
-    public void u2(boolean isVisibleToUser) {
-        super.u2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         immersionDelegate.onUserVisibilityChanged(isVisibleToUser);
     }
 
     @Override
-    public void W0(boolean hidden) {
-        super.W0(hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         immersionDelegate.onHiddenChanged(hidden);
     }
 
@@ -38,32 +38,32 @@ public abstract class ImmersionFragment extends Fragment implements ImmersionOwn
     }
 
     @Override
-    public void G0(@Nullable Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         immersionDelegate.onCreate(savedInstanceState);
     }
 
     @Override
-    public void M0(@Nullable Bundle savedInstanceState) {
-        super.M0(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         immersionDelegate.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void c1() {
-        super.c1();
+    public void onPause() {
+        super.onPause();
         immersionDelegate.onPause();
     }
 
     @Override
-    public void h1() {
-        super.h1();
+    public void onResume() {
+        super.onResume();
         immersionDelegate.onResume();
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDestroy() {
+        super.onDestroy();
         immersionDelegate.onDestroy();
     }
 

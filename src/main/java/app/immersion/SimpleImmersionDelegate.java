@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotations2.Nullable;
+import androidx.annotation.Nullable;
 
 public class SimpleImmersionDelegate {
 
@@ -23,13 +23,13 @@ public class SimpleImmersionDelegate {
     }
 
     private void lazyLoadIfReady() {
-        if (fragment != null && created && fragment.j0() && owner.isImmersionEnabled()) {
+        if (fragment != null && created && fragment.getUserVisibleHint() && owner.isImmersionEnabled()) {
             owner.onLazyLoad();
         }
     }
 
     public boolean isFragmentAdded() {
-        return fragment != null && fragment.j0();
+        return fragment != null && fragment.getUserVisibleHint();
     }
 
     public void onUserVisibilityChanged(boolean isVisible) {
@@ -47,7 +47,7 @@ public class SimpleImmersionDelegate {
 
     public void onHiddenChanged(boolean isHidden) {
         if (fragment != null) {
-            fragment.u2(!isHidden);
+            fragment.setUserVisibleHint(!isHidden);
         }
     }
 

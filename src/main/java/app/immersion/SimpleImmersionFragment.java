@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotations2.Nullable;
+import androidx.annotation.Nullable;
 
 public abstract class SimpleImmersionFragment extends Fragment implements SimpleImmersionOwner {
 
@@ -20,14 +20,14 @@ public abstract class SimpleImmersionFragment extends Fragment implements Simple
     }
 
     @Override
-    public void u2(boolean isVisibleToUser) {
-        super.u2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         immersionDelegate.onUserVisibilityChanged(isVisibleToUser);
     }
 
     @Override
-    public void W0(boolean hidden) {
-        super.W0(hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         immersionDelegate.onHiddenChanged(hidden);
     }
 
@@ -38,14 +38,14 @@ public abstract class SimpleImmersionFragment extends Fragment implements Simple
     }
 
     @Override
-    public void G0(@Nullable Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         immersionDelegate.onCreate(savedInstanceState);
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDestroy() {
+        super.onDestroy();
         immersionDelegate.onDestroy();
     }
 }

@@ -3,7 +3,7 @@ package app.net
 import android.net.ParseException
 import android.util.MalformedJsonException
 import app.base.task.BaseTask
-import com.google.gson.p_2
+import com.google.gson.JsonParseException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -32,26 +32,26 @@ class ResponseCallback<T> : Callback<T> {
 
     override fun onResponse(call: Call<T>, response: Response<T>) {
         // clearSignal fires with null before every outcome, success or failure.
-        clearSignal.m(null)
+        clearSignal.postValue(null)
         val data = response.body()
         // A BaseTask body that is not ready goes to errorData and never reaches successData.
-        if (data is BaseTask) {
+        if (data is BaseTask<*>) {
             if (!data.isReady) {
-                errorData.m(ErrorData(data.size, data.message, null))
+                errorData.postValue(ErrorData(data.size, data.message, null))
                 return
             }
         }
         // A null body, as Retrofit gives for non-2xx responses, reaches successData as null.
-        successData.m(data)
+        successData.postValue(data)
     }
 
     override fun onFailure(call: Call<T>, e: Throwable) {
-        clearSignal.m(null)
+        clearSignal.postValue(null)
         // HttpException and ConnectException both map to NETWORK_ERROR; any unlisted type maps to
         // UNKNOWN.
         val errorType: ErrorType = when (e) {
             is HttpException -> ErrorType.NETWORK_ERROR
-            is p_2, is JSONException,
+            is JsonParseException, is JSONException,
             is ParseException, is MalformedJsonException -> ErrorType.PARSE_ERROR
             is ConnectException -> ErrorType.NETWORK_ERROR
             is SSLException -> ErrorType.SSL_ERROR
@@ -59,6 +59,6 @@ class ResponseCallback<T> : Callback<T> {
             is UnknownHostException -> ErrorType.TIMEOUT_ERROR
             else -> ErrorType.UNKNOWN
         }
-        errorData.m(ErrorData(errorType.code, errorType.message, e.message))
+        errorData.postValue(ErrorData(errorType.code, errorType.message, e.message))
     }
 }

@@ -15,7 +15,7 @@ class ResultAdapterFactory : CallAdapter.Factory() {
     ): CallAdapter<*, *>? {
         // Null lets Retrofit try other factories for other return types.
         if (getRawType(returnType) != ResponseCallback::class.java) return null
-        val bus: Class<BaseTask> = BaseTask::class.java
+        val bus: Class<BaseTask<*>> = BaseTask::class.java
         // The type argument must be a BaseTask subtype; any other is rejected when the service
         // method is built.
         val type = getParameterUpperBound(0, returnType as ParameterizedType)

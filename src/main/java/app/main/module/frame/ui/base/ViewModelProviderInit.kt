@@ -11,7 +11,7 @@ import app.base.frame.core.module.analytics.report.event.AppInitializer
 val mainViewModelProvider by lazy {
     val appInitializer = AppInitializer
     ViewModelProvider(
-        appInitializer.viewModelStoreOwner,
+        appInitializer.getViewModelStoreOwner(),
         ViewModelProvider.AndroidViewModelFactory.getInstance(appInitializer.application!!),
     )
 }

@@ -10,7 +10,7 @@ import app.base.frame.core.module.analytics.report.event.AppInitializer
 fun viewModelProviderAlt(): ViewModelProvider {
     val appInitializer = AppInitializer
     return ViewModelProvider(
-        appInitializer.viewModelStoreOwner,
+        appInitializer.getViewModelStoreOwner(),
         ViewModelProvider.AndroidViewModelFactory.getInstance(appInitializer.application!!),
     )
 }

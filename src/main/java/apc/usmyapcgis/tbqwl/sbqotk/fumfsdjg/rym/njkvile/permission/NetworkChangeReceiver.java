@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.frame.base.lib.common.ext.reflect.generic.AppContextUtils;
 
-import annotations.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Publishes connectivity changes from the system broadcast into NetworkManager's shared network
@@ -32,22 +32,22 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     public void idleSpin5() { for (int i = 0; i < 5; i++) {} }
 
     @Override
-    public void onReceive(@e_2 Context context, @e_2 Intent intent) {
+    public void onReceive(@Nullable Context context, @Nullable Intent intent) {
         // Each branch writes a new value only when a stored state exists and its flag differs.
         // This avoids re-sending an unchanged state. If nothing is stored yet, nothing is written.
         if (AppContextUtils.isNetworkConnected(context)) {
             NetworkManager.Companion manager = NetworkManager.Companion;
-            NetworkState state = (NetworkState) manager.getInstance().getNetworkState().e();
+            NetworkConnection state = manager.getInstance().getNetworkState().getValue();
             // A null stored state means no value has been set yet. It is left null here and not
             // given a first value.
-            if (state != null && !state.getConnected()) {
-                manager.getInstance().getNetworkState().p(new NetworkState(true));
+            if (state != null && !state.isConnected()) {
+                manager.getInstance().getNetworkState().setValue(new NetworkConnection(true));
             }
         } else {
             NetworkManager.Companion manager = NetworkManager.Companion;
-            NetworkState state = (NetworkState) manager.getInstance().getNetworkState().e();
-            if (state != null && state.getConnected()) {
-                manager.getInstance().getNetworkState().p(new NetworkState(false));
+            NetworkConnection state = manager.getInstance().getNetworkState().getValue();
+            if (state != null && state.isConnected()) {
+                manager.getInstance().getNetworkState().setValue(new NetworkConnection(false));
             }
         }
     }

@@ -13,13 +13,13 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 
+import apc.usmyapcgis.tbqwl.sbqotk.fumfsdjg.rym.njkvile.permission.NetworkChangeReceiver
+import apc.usmyapcgis.tbqwl.sbqotk.fumfsdjg.rym.njkvile.permission.NetworkConnection
 import apc.usmyapcgis.tbqwl.sbqotk.fumfsdjg.rym.njkvile.permission.NetworkManager
-import app.client.mobile.frame.network.monitor.receiver.permission.NetworkState
-import app.client.mobile.frame.network.monitor.receiver.permission.NetworkStateReceiver
 import app.frame.base.lib.common.ext.reflect.generic.AppContextUtils
 
-import com.hjq.toast.m_2
-import com.matisse.utils.i_2
+import com.hjq.toast.ToastUtils
+import com.matisse.utils.UIUtils
 
 /**
  * A process-wide LifecycleOwner whose lifecycle stays RESUMED after init. Observers tied to it are
@@ -29,7 +29,7 @@ object AppInitializer : LifecycleOwner {
     var application: Application? = null
 
     private val lifecycleRegistry = LifecycleRegistry(this)
-    private var networkReceiver: NetworkStateReceiver? = null
+    private var networkReceiver: NetworkChangeReceiver? = null
 
     /**
      * The argument must be the Application, or the cast throws ClassCastException. Call init
@@ -38,21 +38,21 @@ object AppInitializer : LifecycleOwner {
     fun init(application: ViewModelStoreOwner) {
         this.application = application as Application
         // 应用级生命周期直接置为 RESUMED
-        lifecycleRegistry.q(Lifecycle.State.RESUMED)
+        lifecycleRegistry.currentState = Lifecycle.State.RESUMED
         // The observer is registered after the state is set, so foreground tracking starts as soon
         // as init finishes.
         registerLifecycleObserver()
         registerNetworkReceiver()
-        m_2.h(application)
+        ToastUtils.init(application)
         // 设置 Toast 显示位置为底部居中，距底部 80dp
-        m_2.k(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, i_2.a(application, 80f).toInt())
+        ToastUtils.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, UIUtils.dp2px(application, 80f).toInt())
     }
 
     private fun registerNetworkReceiver() {
         // Seeds the current network state before the receiver exists, so observers have a value
         // before the first connectivity broadcast arrives.
-        NetworkManager.instance.networkState.p(NetworkState(AppContextUtils.getContext(application)))
-        networkReceiver = NetworkStateReceiver().also {
+        NetworkManager.instance.networkState.value = NetworkConnection(AppContextUtils.isNetworkConnected(application!!))
+        networkReceiver = NetworkChangeReceiver().also {
             // The receiver is never unregistered here, so it lives as long as the process. If
             // application is null, nothing is registered.
             application?.registerReceiver(it, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
@@ -77,13 +77,13 @@ object AppInitializer : LifecycleOwner {
             Log.w("ApplicationObserver", "APP进入后台")
             // ON_STOP covers the whole app going to the background, not a single activity
             // stopping.
-            AppState.instance.appForegroundState.p(false)
+            AppState.instance.appForegroundState.value = false
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         private fun onAppForeground() {
             Log.w("ApplicationObserver", "APP进入前台")
-            AppState.instance.appForegroundState.p(true)
+            AppState.instance.appForegroundState.value = true
         }
     }
 

@@ -1,6 +1,6 @@
 package app.base.frame.core.module.analytics.report.event
 
-import app.client.mobile.frame.data.observable.state.ObservableState
+import app.main.module.frame.data.state.observable.ObservableState
 
 /**
  * Holds process-wide app state. Read it through instance, not a new AppState, so every reader sees

@@ -5,74 +5,74 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import k3.c_2
-import k3.d_2
+import app.immersion.ImmersionDelegate
+import app.immersion.ImmersionOwner
 
 /** Fragment 基类，将生命周期事件转发给代理 */
-open class BaseFragment : Fragment(), c_2 {
+open class BaseFragment : Fragment(), ImmersionOwner {
 
     /**
-     * The delegate gets this fragment so it can call back into the c_2 hooks below.
+     * The delegate gets this fragment so it can call back into the ImmersionOwner hooks below.
      */
-    private val lifecycleDelegate = d_2(this)
+    private val lifecycleDelegate = ImmersionDelegate(this)
 
     /**
      * Each lifecycle override calls super first and then forwards to the delegate, so the delegate
      * always sees the state Fragment has already updated.
      */
-    override fun G0(savedInstanceState: Bundle?) {
-        super.G0(savedInstanceState)
-        lifecycleDelegate.b(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        lifecycleDelegate.onCreate(savedInstanceState)
     }
 
-    override fun M0(savedInstanceState: Bundle?) {
-        super.M0(savedInstanceState)
-        lifecycleDelegate.d(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleDelegate.onActivityCreated(savedInstanceState)
     }
 
-    override fun R0() {
-        super.R0()
-        lifecycleDelegate.e()
+    override fun onDestroy() {
+        super.onDestroy()
+        lifecycleDelegate.onDestroy()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        lifecycleDelegate.f(hidden)
+        lifecycleDelegate.onHiddenChanged(hidden)
     }
 
-    override fun c1() {
-        super.c1()
-        lifecycleDelegate.g()
+    override fun onPause() {
+        super.onPause()
+        lifecycleDelegate.onPause()
     }
 
     /**
      * Always returns true for every subclass unless it is overridden.
      */
-    override fun d(): Boolean {
+    override fun isImmersionEnabled(): Boolean {
         return true
     }
 
-    override fun h1() {
-        super.h1()
-        lifecycleDelegate.h()
+    override fun onResume() {
+        super.onResume()
+        lifecycleDelegate.onResume()
     }
 
     /**
-     * These c_2 callbacks do nothing here. Subclasses override the ones they need.
+     * These ImmersionOwner callbacks do nothing here. Subclasses override the ones they need.
      */
-    override fun g() {
+    override fun initImmersion() {
     }
 
-    override fun b() {
+    override fun onCreateLazy() {
     }
 
-    override fun j() {
+    override fun onFirstVisible() {
     }
 
-    override fun o() {
+    override fun onVisible() {
     }
 
-    override fun p() {
+    override fun onInvisible() {
     }
 
     /**
@@ -82,14 +82,14 @@ open class BaseFragment : Fragment(), c_2 {
         // Forwarded after super, so getUserVisibleHint already returns the new value when the
         // delegate reacts.
         super.setUserVisibleHint(isVisibleToUser)
-        lifecycleDelegate.i(isVisibleToUser)
+        lifecycleDelegate.onUserVisibilityChanged(isVisibleToUser)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Forwarded after super, so the delegate acts on newConfig once the fragment's own
         // handling is done.
         super.onConfigurationChanged(newConfig)
-        lifecycleDelegate.c(newConfig)
+        lifecycleDelegate.onConfigurationChanged(newConfig)
     }
 
     open fun labelName(): String {

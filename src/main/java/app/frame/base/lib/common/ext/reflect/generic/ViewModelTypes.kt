@@ -1,8 +1,7 @@
 package app.frame.base.lib.common.ext.reflect.generic
 
-import app.main.module.frame.ui.base.AbstractViewModel
+import app.main.module.frame.ui.base.BaseBindingFragment
 import app.main.module.frame.ui.base.BasePresenter
-import app.frame.base.lib.mvvm.core.ViewModelBase
 
 import java.lang.reflect.ParameterizedType
 
@@ -28,7 +27,7 @@ class ViewModelTypes {
 }
 
 
-//若子类有父类： AbstractViewModel<*,*> 子类有父类通过Class<BasePresenter>filterClass
+//若子类有父类： BaseBindingFragment<*,*> 子类有父类通过Class<BasePresenter>filterClass
 fun Class<*>.getGenericClass(filterClass: Class<*>): Class<*>? {
     // Only the direct superclass is read. A type argument declared further up the hierarchy is
     // never found.
@@ -48,18 +47,11 @@ fun Class<*>.getGenericClass(filterClass: Class<*>): Class<*>? {
     return null
 }
 
-fun <T> ViewModelBase<*, *>.getViewModel(): Class<T>? =
+fun <T> BaseBindingFragment<*, *>.getViewModel(): Class<T>? =
     javaClass.run {
         getGenericClass(BasePresenter::class.java).let {
             // A bare BasePresenter argument counts as no concrete type. The cast to Class<T> is
             // unchecked, so a wrong T fails only at its use.
-            if (it == null || it == BasePresenter::class.java) null else it as Class<T>
-        }
-    }
-
-fun <T> AbstractViewModel<*, *>.getViewModel(): Class<T>? =
-    javaClass.run {
-        getGenericClass(BasePresenter::class.java).let {
             if (it == null || it == BasePresenter::class.java) null else it as Class<T>
         }
     }
