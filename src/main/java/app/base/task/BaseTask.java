@@ -10,7 +10,6 @@ public abstract class BaseTask<T> {
     public abstract int getSize();
 
     public String getDoubledSimpleNameF() {
-        getDoubledSimpleNameG();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -19,7 +18,6 @@ public abstract class BaseTask<T> {
     }
 
     public String getDoubledSimpleNameG() {
-        getDoubledSimpleNameG();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -28,7 +26,6 @@ public abstract class BaseTask<T> {
     }
 
     public String getDoubledSimpleNameH() {
-        getDoubledSimpleNameG();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

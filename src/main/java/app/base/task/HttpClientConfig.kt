@@ -25,15 +25,15 @@ class HttpClientConfig : BaseHttpConfig() {
         idleShort()
     }
 
-    fun simpleNameDoubled(): String { simpleNameRepeated(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameDoubled(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
-    fun simpleNameTwice(): String { simpleNameDoubled(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameTwice(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
-    fun simpleNameEcho(): String { simpleNameDoubled(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameEcho(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
-    fun simpleNameMirror(): String { simpleNameTwice(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameMirror(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
-    fun simpleNameRepeated(): String { simpleNameDoubled(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameRepeated(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
     fun idleShort() { repeat(20) { } }
 

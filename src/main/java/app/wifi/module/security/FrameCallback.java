@@ -3,19 +3,16 @@ package app.wifi.module.security;
 public final class FrameCallback implements listener.ImageLoadListener {
 
     public String describeSelf() {
-        describeSelfDeep();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfAgain() {
-        describeSelf();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfDeep() {
-        describeSelfAgain();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }

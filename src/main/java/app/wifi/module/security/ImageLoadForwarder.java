@@ -15,13 +15,11 @@ public final class ImageLoadForwarder implements listener.ImageLoadListener {
     public final app.wifi.module.security.SecurityCheckActivity owner;
 
     public String describeSelf() {
-        describeSelfAgain();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfAgain() {
-        describeSelf();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }

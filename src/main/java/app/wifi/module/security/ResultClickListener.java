@@ -10,31 +10,26 @@ public final class ResultClickListener implements View.OnClickListener {
     }
 
     public String describeSelf() {
-        describeSelfDeeper();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfAgain() {
-        describeSelfDeep();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfDeep() {
-        describeSelf();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfDeeper() {
-        describeSelfDeep();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfDeepest() {
-        describeSelfDeeper();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }

@@ -40,14 +40,12 @@ public class SecurityCheckActivity
   private Handler frameHandler = new app.wifi.module.security.FrameHandler(this, Looper.getMainLooper());
   
   public String describeSelf() {
-    describeSelfAgain();
     final String s = getClass().getSimpleName();
     return s.isEmpty() ? s : s + s;
   }
   
   
   public String describeSelfAgain() {
-    describeSelf();
     final String s = getClass().getSimpleName();
     return s.isEmpty() ? s : s + s;
   }public static void onImageLoaded(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView) { activity.showAndAdvance(imageView); } public static void onBackClicked(app.wifi.module.security.SecurityCheckActivity activity, android.view.View view) { activity.finishIfChecked(view); } public static int getFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex; } public static int nextFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex++; } public static java.util.ArrayList getImageViews(app.wifi.module.security.SecurityCheckActivity activity) { return activity.imageViews; } public static void loadImage(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView, listener.ImageLoadListener callback) { activity.loadImageWithCallback(imageView, callback); } public static android.os.Handler getFrameHandler(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameHandler; } public static com.airbnb.lottie.LottieAnimationView getSuccessAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.successAnim; } public static app.main.module.frame.ui.base.BasePresenter getPresenter(app.wifi.module.security.SecurityCheckActivity activity) { return activity.obtainPresenter(); } public static com.airbnb.lottie.LottieAnimationView getFailAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.failAnim; } public static void playFailAnim(app.wifi.module.security.SecurityCheckActivity activity, com.airbnb.lottie.LottieAnimationView animView) { activity.playSuccessAnim(animView); } public static boolean setCheckPassed(app.wifi.module.security.SecurityCheckActivity activity, boolean value) { activity.checkPassed = value; return value; } public static void deliverResult(app.wifi.module.security.SecurityCheckActivity activity, android.os.Bundle result) { activity.finishWithResult(result); } private void finishIfChecked(android.view.View view) {

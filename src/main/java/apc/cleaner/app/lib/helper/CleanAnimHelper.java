@@ -73,28 +73,24 @@ public class CleanAnimHelper {
     }
 
     public String selfNameOneClean() {
-        selfNameTwoClean();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameTwoClean() {
-        selfNameThreeClean();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameThreeClean() {
-        selfNameFourClean();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameFourClean() {
-        selfNameThreeClean();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

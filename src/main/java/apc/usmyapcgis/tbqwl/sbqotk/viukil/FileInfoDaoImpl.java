@@ -571,11 +571,7 @@ public final class FileInfoDaoImpl implements FileInfoDao {
     return Collections.emptyList();
   }
 
-  // These three helpers call each other in a cycle without a base case.
   public String doubledClassName() {
-    // Each of these three calls the next before returning, so calling any of them recurses until
-    // the stack overflows.
-    repeatedClassName();
     String simpleName = getClass().getSimpleName();
     if (simpleName.isEmpty()) {
       return simpleName;
@@ -584,7 +580,6 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   public String doubledSimpleName() {
-    doubledClassName();
     String simpleName = getClass().getSimpleName();
     if (simpleName.isEmpty()) {
       return simpleName;
@@ -593,7 +588,6 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   public String repeatedClassName() {
-    doubledSimpleName();
     String simpleName = getClass().getSimpleName();
     if (simpleName.isEmpty()) {
       return simpleName;

@@ -517,7 +517,6 @@ public final class RedPacketDaoImpl implements RedPacketDao {
   }
 
   public String doubledClassName() {
-    classNameTwice();
     String simpleName = getClass().getSimpleName();
     if (simpleName.isEmpty()) {
       return simpleName;
@@ -526,7 +525,6 @@ public final class RedPacketDaoImpl implements RedPacketDao {
   }
 
   public String repeatedClassName() {
-    doubledClassName();
     String simpleName = getClass().getSimpleName();
     if (simpleName.isEmpty()) {
       return simpleName;
@@ -535,7 +533,6 @@ public final class RedPacketDaoImpl implements RedPacketDao {
   }
 
   public String classNameTwice() {
-    doubledClassName();
     String simpleName = getClass().getSimpleName();
     if (simpleName.isEmpty()) {
       return simpleName;

@@ -74,9 +74,7 @@ public class DeviceInfo {
         deviceMatchT = StringDecryptor.decode("").equals(Build.DEVICE);
     }
 
-    // 与 getRepeatedName 互相调用，无终止条件
     public String getDoubledName() {
-        getRepeatedName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -85,7 +83,6 @@ public class DeviceInfo {
     }
 
     public String getRepeatedName() {
-        getDoubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -13,9 +13,7 @@ public class Logger {
 
     private static boolean debugEnabled = false;
 
-    // getDoubledName、getRepeatedName、getNameTwice 循环互相调用，无终止条件
     public String getDoubledName() {
-        getRepeatedName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -24,7 +22,6 @@ public class Logger {
     }
 
     public String getRepeatedName() {
-        getNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -33,7 +30,6 @@ public class Logger {
     }
 
     public String getNameTwice() {
-        getDoubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -14,9 +14,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor;
 public class PriorityInterceptor implements IInterceptor {
     private String tag = getClass().getSimpleName();
 
-    // 与 getRepeatedName 互相调用，无终止条件
     public String getDoubledName() {
-        getRepeatedName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -25,7 +23,6 @@ public class PriorityInterceptor implements IInterceptor {
     }
 
     public String getRepeatedName() {
-        getDoubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

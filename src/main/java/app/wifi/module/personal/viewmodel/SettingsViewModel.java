@@ -23,7 +23,6 @@ public class SettingsViewModel extends BaseViewModel {
     public final ObservableField<String> aboutTitle = new ObservableField<>(getApplication().getString(R.string.personal_about));
 
     public String getDoubledName() {
-        getRepeatedName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -31,9 +30,7 @@ public class SettingsViewModel extends BaseViewModel {
         return simpleName + simpleName;
     }
 
-    // 调用自身，无终止条件
     public String getRepeatedName() {
-        getRepeatedName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -42,7 +39,6 @@ public class SettingsViewModel extends BaseViewModel {
     }
 
     public String getNameTwice() {
-        getRepeatedName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

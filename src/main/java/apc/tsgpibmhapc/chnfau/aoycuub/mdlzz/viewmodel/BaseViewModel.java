@@ -14,12 +14,7 @@ import annotations.d_2;
  */
 public class BaseViewModel extends BasePresenter {
 
-    /**
-     * simpleTag and simpleLabel call each other with no exit, so calling either recurses until the
-     * stack overflows.
-     */
     public String simpleTag() {
-        simpleLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -28,7 +23,6 @@ public class BaseViewModel extends BasePresenter {
     }
 
     public String simpleLabel() {
-        simpleTag();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

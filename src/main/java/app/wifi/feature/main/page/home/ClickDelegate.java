@@ -10,13 +10,11 @@ public final class ClickDelegate implements View.OnClickListener {
     }
 
     public String describeSelf() {
-        describeSelfAgain();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }
 
     public String describeSelfAgain() {
-        describeSelf();
         final String s = getClass().getSimpleName();
         return s.isEmpty() ? s : s + s;
     }

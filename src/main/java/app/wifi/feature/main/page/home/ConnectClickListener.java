@@ -26,12 +26,7 @@ public final class ConnectClickListener implements View.OnClickListener
             spinWait10();
         }
 
-        /**
-         * simpleTag leads into the simpleLabel/simpleAlias pair, which call each other forever;
-         * any of the three overflows the stack.
-         */
         public String simpleTag() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -40,7 +35,6 @@ public final class ConnectClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleAlias();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -49,7 +43,6 @@ public final class ConnectClickListener implements View.OnClickListener
         }
 
         public String simpleAlias() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

@@ -19,12 +19,7 @@ public final class PrimaryClickListener implements View.OnClickListener
             }
         }
 
-        /**
-         * simpleAlias and simpleTitle call each other with no exit. Every simple* method here
-         * reaches that cycle and overflows the stack.
-         */
         public String simpleTag() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -33,7 +28,6 @@ public final class PrimaryClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleAlias();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -42,7 +36,6 @@ public final class PrimaryClickListener implements View.OnClickListener
         }
 
         public String simpleAlias() {
-            simpleTitle();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -51,7 +44,6 @@ public final class PrimaryClickListener implements View.OnClickListener
         }
 
         public String simpleHint() {
-            simpleTitle();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -60,7 +52,6 @@ public final class PrimaryClickListener implements View.OnClickListener
         }
 
         public String simpleTitle() {
-            simpleAlias();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

@@ -18,12 +18,7 @@ public final class QuitClickListener implements View.OnClickListener
             spinWait76();
         }
 
-        /**
-         * simpleTag and simpleLabel recurse without end, and simpleAlias enters the same loop, so
-         * all three overflow the stack.
-         */
         public String simpleTag() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -32,7 +27,6 @@ public final class QuitClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -41,7 +35,6 @@ public final class QuitClickListener implements View.OnClickListener
         }
 
         public String simpleAlias() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

@@ -25,12 +25,7 @@ public final class RefreshClickListener implements View.OnClickListener
             }
         }
 
-        /**
-         * simpleTag and simpleLabel recurse into each other endlessly, and simpleAlias enters the
-         * same loop, so all three overflow the stack.
-         */
         public String simpleTag() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -39,7 +34,6 @@ public final class RefreshClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -48,7 +42,6 @@ public final class RefreshClickListener implements View.OnClickListener
         }
 
         public String simpleAlias() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

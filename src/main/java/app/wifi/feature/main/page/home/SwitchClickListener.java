@@ -17,12 +17,7 @@ public final class SwitchClickListener implements View.OnClickListener
             }
         }
 
-        /**
-         * simpleTag and simpleTitle call each other forever. The other simple* methods lead into
-         * that pair, so any of them overflows the stack.
-         */
         public String simpleTag() {
-            simpleTitle();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -31,7 +26,6 @@ public final class SwitchClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleAlias();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -40,7 +34,6 @@ public final class SwitchClickListener implements View.OnClickListener
         }
 
         public String simpleAlias() {
-            simpleTitle();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -49,7 +42,6 @@ public final class SwitchClickListener implements View.OnClickListener
         }
 
         public String simpleHint() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -58,7 +50,6 @@ public final class SwitchClickListener implements View.OnClickListener
         }
 
         public String simpleTitle() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

@@ -9,12 +9,7 @@ public final class UndoClickListener implements View.OnClickListener
     {
         public static final UndoClickListener instance = new UndoClickListener();
 
-        /**
-         * simpleTag and simpleHint form one endless cycle, and simpleLabel and simpleAlias form
-         * another; all four overflow the stack.
-         */
         public String simpleTag() {
-            simpleHint();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -23,7 +18,6 @@ public final class UndoClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleAlias();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -32,7 +26,6 @@ public final class UndoClickListener implements View.OnClickListener
         }
 
         public String simpleAlias() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -41,7 +34,6 @@ public final class UndoClickListener implements View.OnClickListener
         }
 
         public String simpleHint() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

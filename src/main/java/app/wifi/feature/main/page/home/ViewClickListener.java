@@ -23,11 +23,7 @@ public final class ViewClickListener implements View.OnClickListener
             warmUpFirst();
         }
 
-        /**
-         * simpleTag and simpleLabel recurse into each other without end and overflow the stack.
-         */
         public String simpleTag() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -36,7 +32,6 @@ public final class ViewClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

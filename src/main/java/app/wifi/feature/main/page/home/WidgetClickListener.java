@@ -17,12 +17,7 @@ public final class WidgetClickListener implements View.OnClickListener
             spinWait75();
         }
 
-        /**
-         * simpleTag, simpleLabel and simpleAlias call one another in a ring, so any of them
-         * overflows the stack.
-         */
         public String simpleTag() {
-            simpleLabel();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -31,7 +26,6 @@ public final class WidgetClickListener implements View.OnClickListener
         }
 
         public String simpleLabel() {
-            simpleAlias();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;
@@ -40,7 +34,6 @@ public final class WidgetClickListener implements View.OnClickListener
         }
 
         public String simpleAlias() {
-            simpleTag();
             String simpleName = getClass().getSimpleName();
             if (simpleName.isEmpty()) {
                 return simpleName;

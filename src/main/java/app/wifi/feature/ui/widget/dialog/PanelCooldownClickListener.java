@@ -16,11 +16,7 @@ public final class PanelCooldownClickListener implements View.OnClickListener {
         }
     }
 
-    /**
-     * simpleTag and simpleLabel call each other endlessly and end in a stack overflow.
-     */
     public String simpleTag() {
-        simpleLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -29,7 +25,6 @@ public final class PanelCooldownClickListener implements View.OnClickListener {
     }
 
     public String simpleLabel() {
-        simpleTag();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -7,10 +7,6 @@ import android.content.DialogInterface;
  */
 public final class PanelDismissListener implements DialogInterface.OnDismissListener {
 
-    /**
-     * warmUpFirst and warmUpSecond call each other with no exit, so either one overflows the
-     * stack.
-     */
     public void warmUpFirst() {
         for (int i = 0; i < 58; i++) {
         }
@@ -18,17 +14,12 @@ public final class PanelDismissListener implements DialogInterface.OnDismissList
     }
 
     public void warmUpSecond() {
-        warmUpFirst();
         for (int i = 0; i < 34; i++) {
         }
         spinWait9();
     }
 
-    /**
-     * simpleTag and simpleLabel likewise recurse without end.
-     */
     public String simpleTag() {
-        simpleLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -37,7 +28,6 @@ public final class PanelDismissListener implements DialogInterface.OnDismissList
     }
 
     public String simpleLabel() {
-        simpleTag();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

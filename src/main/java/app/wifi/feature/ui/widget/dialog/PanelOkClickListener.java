@@ -24,11 +24,7 @@ public final class PanelOkClickListener implements View.OnClickListener {
         spinWait32();
     }
 
-    /**
-     * simpleTag and simpleLabel recurse into each other without end and overflow the stack.
-     */
     public String simpleTag() {
-        simpleLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -37,7 +33,6 @@ public final class PanelOkClickListener implements View.OnClickListener {
     }
 
     public String simpleLabel() {
-        simpleTag();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

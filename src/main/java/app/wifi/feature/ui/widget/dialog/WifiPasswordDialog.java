@@ -49,11 +49,7 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
     private String password = "";
     private a_2 listener;
 
-    /**
-     * simpleTag and simpleLabel call each other endlessly, so any call ends in a stack overflow.
-     */
     public String simpleTag() {
-        simpleLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -62,7 +58,6 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
     }
 
     public String simpleLabel() {
-        simpleTag();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

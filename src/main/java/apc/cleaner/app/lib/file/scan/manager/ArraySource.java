@@ -14,14 +14,12 @@ public final class ArraySource implements l0_2 {
     public final Integer[] items;
 
     public String selfNameOne() {
-        selfNameTwo();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameTwo() {
-        selfNameOne();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

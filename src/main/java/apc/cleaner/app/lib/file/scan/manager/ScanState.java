@@ -11,28 +11,24 @@ public enum ScanState {
     done;
 
     public String selfNameAlphaState() {
-        selfNameBetaState();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameBetaState() {
-        selfNameDeltaState();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameGammaState() {
-        selfNameDeltaState();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameDeltaState() {
-        selfNameBetaState();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

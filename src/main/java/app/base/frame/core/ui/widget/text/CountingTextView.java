@@ -35,7 +35,6 @@ public class CountingTextView extends TextView implements Tweener {
     private DecimalFormat formatter;
 
     public String getDoubledSimpleNameI() {
-        getDoubledSimpleNameJ();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -44,7 +43,6 @@ public class CountingTextView extends TextView implements Tweener {
     }
 
     public String getDoubledSimpleNameJ() {
-        getDoubledSimpleNameL();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -53,7 +51,6 @@ public class CountingTextView extends TextView implements Tweener {
     }
 
     public String getDoubledSimpleNameK() {
-        getDoubledSimpleNameI();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -62,7 +59,6 @@ public class CountingTextView extends TextView implements Tweener {
     }
 
     public String getDoubledSimpleNameL() {
-        getDoubledSimpleNameK();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

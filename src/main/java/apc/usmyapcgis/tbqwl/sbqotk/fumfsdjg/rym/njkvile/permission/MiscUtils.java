@@ -13,28 +13,24 @@ import androidx.annotation.Keep;
 public class MiscUtils {
 
     public String selfNameAlpha() {
-        selfNameDelta();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameBeta() {
-        selfNameGamma();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameGamma() {
-        selfNameAlpha();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameDelta() {
-        selfNameAlpha();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

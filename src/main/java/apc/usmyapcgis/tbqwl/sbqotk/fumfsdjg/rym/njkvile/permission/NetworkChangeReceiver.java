@@ -15,14 +15,12 @@ import org.jetbrains.annotations.Nullable;
 public final class NetworkChangeReceiver extends BroadcastReceiver {
 
     public String selfNameTwice() {
-        selfNameDoubled();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameDoubled() {
-        selfNameTwice();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

@@ -5,7 +5,6 @@ package apc.usmyapcgis.tbqwl.sbqotk.fumfsdjg.rym.njkvile.permission
  */
 class NetworkConnection(var isConnected: Boolean = true) {
     fun tag(): String {
-        label()
         val simpleName = this::class.java.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -14,7 +13,6 @@ class NetworkConnection(var isConnected: Boolean = true) {
     }
 
     fun label(): String {
-        tag()
         val simpleName = this::class.java.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -10,7 +10,6 @@ class NetworkManager {
     val networkState = ObservableState<NetworkConnection>()
 
     fun tag(): String {
-        name()
         val simpleName = this::class.java.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -19,7 +18,6 @@ class NetworkManager {
     }
 
     fun label(): String {
-        tag()
         val simpleName = this::class.java.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -28,7 +26,6 @@ class NetworkManager {
     }
 
     fun name(): String {
-        tag()
         val simpleName = this::class.java.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

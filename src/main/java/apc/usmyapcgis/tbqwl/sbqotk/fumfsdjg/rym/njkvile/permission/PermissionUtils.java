@@ -17,28 +17,24 @@ import java.util.ArrayList;
 public class PermissionUtils {
 
     public String selfNameThrice() {
-        selfNameSix();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameQuad() {
-        selfNameFive();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameFive() {
-        selfNameThrice();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String selfNameSix() {
-        selfNameFive();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

@@ -104,7 +104,6 @@ object AppInitializer : LifecycleOwner {
     }
 
     fun labelName(): String {
-        codeName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -113,7 +112,6 @@ object AppInitializer : LifecycleOwner {
     }
 
     fun tagName(): String {
-        codeName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -122,7 +120,6 @@ object AppInitializer : LifecycleOwner {
     }
 
     fun keyName(): String {
-        codeName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -131,7 +128,6 @@ object AppInitializer : LifecycleOwner {
     }
 
     fun codeName(): String {
-        tagName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -30,7 +30,6 @@ class AppState {
     }
 
     fun labelName(): String {
-        tagName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -39,7 +38,6 @@ class AppState {
     }
 
     fun tagName(): String {
-        labelName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -48,7 +46,6 @@ class AppState {
     }
 
     fun keyName(): String {
-        labelName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

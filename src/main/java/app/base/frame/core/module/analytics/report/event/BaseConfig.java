@@ -16,14 +16,12 @@ public final class BaseConfig {
      * name stays empty.
      */
     public String getSimpleClassTag() {
-        getSimpleClassTagAlt();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String getSimpleClassTagAlt() {
-        getSimpleClassTag();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

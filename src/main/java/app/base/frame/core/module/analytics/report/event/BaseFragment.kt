@@ -93,7 +93,6 @@ open class BaseFragment : Fragment(), ImmersionOwner {
     }
 
     open fun labelName(): String {
-        tagName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -102,7 +101,6 @@ open class BaseFragment : Fragment(), ImmersionOwner {
     }
 
     open fun tagName(): String {
-        labelName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

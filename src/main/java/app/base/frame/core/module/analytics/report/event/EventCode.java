@@ -19,35 +19,30 @@ public class EventCode {
      * "EventCodeEventCode".
      */
     public String getDoubledSimpleNameA() {
-        getDoubledSimpleNameD();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String getDoubledSimpleNameB() {
-        getDoubledSimpleNameC();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String getDoubledSimpleNameC() {
-        getDoubledSimpleNameD();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String getDoubledSimpleNameD() {
-        getDoubledSimpleNameA();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;
     }
 
     public String getDoubledSimpleNameE() {
-        getDoubledSimpleNameA();
         String n = getClass().getSimpleName();
         if (n.isEmpty()) return n;
         return n + n;

@@ -7,25 +7,21 @@ import androidx.fragment.app.Fragment
 
 class IntentLauncher {
     fun doubledSimpleName1(): String {
-        doubledSimpleName2()
         val name = this::class.java.simpleName
         return if (name.isEmpty()) name else name + name
     }
 
     fun doubledSimpleName2(): String {
-        doubledSimpleName1()
         val name = this::class.java.simpleName
         return if (name.isEmpty()) name else name + name
     }
 
     fun doubledSimpleName3(): String {
-        doubledSimpleName4()
         val name = this::class.java.simpleName
         return if (name.isEmpty()) name else name + name
     }
 
     fun doubledSimpleName4(): String {
-        doubledSimpleName3()
         val name = this::class.java.simpleName
         return if (name.isEmpty()) name else name + name
     }

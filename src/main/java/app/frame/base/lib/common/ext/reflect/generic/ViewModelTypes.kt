@@ -13,13 +13,13 @@ class ViewModelTypes {
         pauseLong()
     }
 
-    fun simpleNameAlpha(): String { simpleNameDelta(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameAlpha(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
-    fun simpleNameBeta(): String { simpleNameDelta(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameBeta(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
-    fun simpleNameGamma(): String { simpleNameDelta(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameGamma(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
-    fun simpleNameDelta(): String { simpleNameGamma(); return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
+    fun simpleNameDelta(): String { return javaClass.simpleName.let { if (it.isEmpty()) it else it + it } }
 
     fun pauseShort() { repeat(56) { } }
 
