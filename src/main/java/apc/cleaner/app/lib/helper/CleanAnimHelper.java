@@ -28,7 +28,7 @@ import java.util.List;
 
 import permissions.PermissionList;
 
-import model.FileInfo;
+import v3.FileInfo;
 
 import loader.FileLoader;
 
@@ -149,9 +149,9 @@ public class CleanAnimHelper {
     private void initAppRoomDataBase() {
         //创建数据库对象
         mAppDatabase = Room.databaseBuilder(mContext, AppDatabase.class, "cleanAnim_room_dev.db")
-                .d()
-                .m()
-                .e();
+                .allowMainThreadQueries()
+                .fallbackToDestructiveMigration()
+                .build();
     }
 
     /**

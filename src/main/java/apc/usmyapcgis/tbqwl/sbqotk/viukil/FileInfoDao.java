@@ -1,10 +1,10 @@
 package apc.usmyapcgis.tbqwl.sbqotk.viukil;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.b1_2;
-import androidx.room.c3_2;
-import androidx.room.n0_2;
+import androidx.room.Update;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public interface FileInfoDao {
     /**
      * Rows are handed over as one list, so the whole list goes through this single call.
      */
-    @c3_2(onConflict = 1)
+    @Update(onConflict = 1)
     void insertFiles(List<FileInfo> fileInfoList);
 
-    @b1_2(onConflict = 1)
+    @Insert(onConflict = 1)
     void replaceFiles(List<FileInfo> fileInfoList);
 
-    @n0_2
+    @Delete
     void deleteFiles(List<FileInfo> fileInfoList);
 
     @Query("SELECT * FROM FileInfo")

@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.SharedSQLiteStatement;
 
-import f1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,85 +34,85 @@ public final class FileInfoDaoImpl implements FileInfoDao {
     this.database = database;
     this.insertAdapter = new EntityInsertionAdapter<FileInfo>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid; any other id
         // replaces the existing row with that id.
         return "INSERT OR REPLACE INTO `FileInfo` (`id`,`name`,`path`,`size`,`last_modified`,`file_type`,`clean_type`,`update_data_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final FileInfo entity) {
         // Binding indexes are 1-based and must follow the column order in the INSERT text above;
         // reordering either side silently swaps fields.
-        statement.O0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         // A null name is bound as SQL NULL, since a string bind cannot carry null.
         if (entity.getName() == null) {
-          statement.X(2);
+          statement.bindNull(2);
         } else {
-          statement.I(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getPath() == null) {
-          statement.X(3);
+          statement.bindNull(3);
         } else {
-          statement.I(3, entity.getPath());
+          statement.bindString(3, entity.getPath());
         }
-        statement.O0(4, entity.getSize());
-        statement.O0(5, entity.getLastModified());
-        statement.O0(6, entity.getFileType());
-        statement.O0(7, entity.getCleanType());
-        statement.O0(8, entity.getUpdateDataTime());
+        statement.bindLong(4, entity.getSize());
+        statement.bindLong(5, entity.getLastModified());
+        statement.bindLong(6, entity.getFileType());
+        statement.bindLong(7, entity.getCleanType());
+        statement.bindLong(8, entity.getUpdateDataTime());
       }
     };
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<FileInfo>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Rows are matched on id alone, so an entity whose other fields differ from the stored row
         // is still deleted.
         return "DELETE FROM `FileInfo` WHERE `id` = ?";
       }
 
       @Override
-      public void g(final h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final FileInfo entity) {
-        statement.O0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<FileInfo>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE lets the new id overwrite another row that already holds it instead of
         // failing on the key conflict.
         return "UPDATE OR REPLACE `FileInfo` SET `id` = ?,`name` = ?,`path` = ?,`size` = ?,`last_modified` = ?,`file_type` = ?,`clean_type` = ?,`update_data_time` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(final h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final FileInfo entity) {
-        statement.O0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.X(2);
+          statement.bindNull(2);
         } else {
-          statement.I(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getPath() == null) {
-          statement.X(3);
+          statement.bindNull(3);
         } else {
-          statement.I(3, entity.getPath());
+          statement.bindString(3, entity.getPath());
         }
-        statement.O0(4, entity.getSize());
-        statement.O0(5, entity.getLastModified());
-        statement.O0(6, entity.getFileType());
-        statement.O0(7, entity.getCleanType());
-        statement.O0(8, entity.getUpdateDataTime());
+        statement.bindLong(4, entity.getSize());
+        statement.bindLong(5, entity.getLastModified());
+        statement.bindLong(6, entity.getFileType());
+        statement.bindLong(7, entity.getCleanType());
+        statement.bindLong(8, entity.getUpdateDataTime());
         // Parameter 9 is the WHERE id, taken from the same entity as parameter 1, so the row is
         // located by its current id and the id column is left unchanged.
-        statement.O0(9, entity.getId());
+        statement.bindLong(9, entity.getId());
       }
     };
     this.cleanStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Deletes rows of one clean type whose update_data_time differs from the given stamp,
         // keeping only rows written with that stamp.
         final String _query = "DELETE FROM FILEINFO WHERE clean_type == ? AND update_data_time != ?";
@@ -127,20 +127,20 @@ public final class FileInfoDaoImpl implements FileInfoDao {
     final String _sql = "SELECT * FROM FileInfo";
     // The second argument is the number of bind parameters and must match the count of ? in the
     // SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 0);
-    this.database.d();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
     // The cursor is opened unmapped and without cancellation, and is closed in the finally block
     // even if mapping throws.
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfPath = CursorUtil.e(_cursor, "path");
-      final int _cursorIndexOfSize = CursorUtil.e(_cursor, "size");
-      final int _cursorIndexOfLastModified = CursorUtil.e(_cursor, "last_modified");
-      final int _cursorIndexOfFileType = CursorUtil.e(_cursor, "file_type");
-      final int _cursorIndexOfCleanType = CursorUtil.e(_cursor, "clean_type");
-      final int _cursorIndexOfUpdateDataTime = CursorUtil.e(_cursor, "update_data_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+      final int _cursorIndexOfCleanType = CursorUtil.getColumnIndexOrThrow(_cursor, "clean_type");
+      final int _cursorIndexOfUpdateDataTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_data_time");
       // Presizing to the row count avoids regrowth; an empty table yields an empty list, never
       // null.
       final List<FileInfo> _result = new ArrayList<FileInfo>(_cursor.getCount());
@@ -186,7 +186,7 @@ public final class FileInfoDaoImpl implements FileInfoDao {
     } finally {
       _cursor.close();
       // Releasing the statement lets it be reused; it must come after the cursor is closed.
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -194,20 +194,20 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   public List<FileInfo> getFilesByType(final int filter) {
     // Results are ordered largest size first.
     final String _sql = "SELECT * FROM FileInfo WHERE clean_type == ? ORDER BY size DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O0(_argIndex, filter);
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, filter);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfPath = CursorUtil.e(_cursor, "path");
-      final int _cursorIndexOfSize = CursorUtil.e(_cursor, "size");
-      final int _cursorIndexOfLastModified = CursorUtil.e(_cursor, "last_modified");
-      final int _cursorIndexOfFileType = CursorUtil.e(_cursor, "file_type");
-      final int _cursorIndexOfCleanType = CursorUtil.e(_cursor, "clean_type");
-      final int _cursorIndexOfUpdateDataTime = CursorUtil.e(_cursor, "update_data_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+      final int _cursorIndexOfCleanType = CursorUtil.getColumnIndexOrThrow(_cursor, "clean_type");
+      final int _cursorIndexOfUpdateDataTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_data_time");
       final List<FileInfo> _result = new ArrayList<FileInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FileInfo _item;
@@ -249,7 +249,7 @@ public final class FileInfoDaoImpl implements FileInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -259,28 +259,28 @@ public final class FileInfoDaoImpl implements FileInfoDao {
     // The five filters are ORed, so passing the same value several times just narrows the match
     // set; nothing is sorted.
     final String _sql = "SELECT * FROM FileInfo WHERE clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
-    _statement.O0(_argIndex, filter1);
+    _statement.bindLong(_argIndex, filter1);
     _argIndex = 2;
-    _statement.O0(_argIndex, filter2);
+    _statement.bindLong(_argIndex, filter2);
     _argIndex = 3;
-    _statement.O0(_argIndex, filter3);
+    _statement.bindLong(_argIndex, filter3);
     _argIndex = 4;
-    _statement.O0(_argIndex, filter4);
+    _statement.bindLong(_argIndex, filter4);
     _argIndex = 5;
-    _statement.O0(_argIndex, filter5);
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, filter5);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfPath = CursorUtil.e(_cursor, "path");
-      final int _cursorIndexOfSize = CursorUtil.e(_cursor, "size");
-      final int _cursorIndexOfLastModified = CursorUtil.e(_cursor, "last_modified");
-      final int _cursorIndexOfFileType = CursorUtil.e(_cursor, "file_type");
-      final int _cursorIndexOfCleanType = CursorUtil.e(_cursor, "clean_type");
-      final int _cursorIndexOfUpdateDataTime = CursorUtil.e(_cursor, "update_data_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+      final int _cursorIndexOfCleanType = CursorUtil.getColumnIndexOrThrow(_cursor, "clean_type");
+      final int _cursorIndexOfUpdateDataTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_data_time");
       final List<FileInfo> _result = new ArrayList<FileInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FileInfo _item;
@@ -322,33 +322,33 @@ public final class FileInfoDaoImpl implements FileInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   @Override
   public List<FileInfo> getFilesByPath(final String path) {
     final String _sql = "SELECT * FROM FileInfo WHERE path == ? ORDER BY size DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null path is bound as NULL, and because path == NULL is never true in SQL, this then
     // returns an empty list.
     if (path == null) {
-      _statement.X(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.I(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfPath = CursorUtil.e(_cursor, "path");
-      final int _cursorIndexOfSize = CursorUtil.e(_cursor, "size");
-      final int _cursorIndexOfLastModified = CursorUtil.e(_cursor, "last_modified");
-      final int _cursorIndexOfFileType = CursorUtil.e(_cursor, "file_type");
-      final int _cursorIndexOfCleanType = CursorUtil.e(_cursor, "clean_type");
-      final int _cursorIndexOfUpdateDataTime = CursorUtil.e(_cursor, "update_data_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+      final int _cursorIndexOfCleanType = CursorUtil.getColumnIndexOrThrow(_cursor, "clean_type");
+      final int _cursorIndexOfUpdateDataTime = CursorUtil.getColumnIndexOrThrow(_cursor, "update_data_time");
       final List<FileInfo> _result = new ArrayList<FileInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FileInfo _item;
@@ -390,7 +390,7 @@ public final class FileInfoDaoImpl implements FileInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -399,13 +399,13 @@ public final class FileInfoDaoImpl implements FileInfoDao {
     // BETWEEN is inclusive at both ends; for example, from 1 to 3 sums clean types 1, 2 and 3. If
     // from is greater than to, nothing matches.
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.O0(_argIndex, from);
+    _statement.bindLong(_argIndex, from);
     _argIndex = 2;
-    _statement.O0(_argIndex, to);
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, to);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final long _result;
       // sum() over no matching rows yields one NULL row, which getLong reads as 0, and an absent
@@ -418,7 +418,7 @@ public final class FileInfoDaoImpl implements FileInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -426,17 +426,17 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   public long sumOfFourTypes(final int filter1, final int filter2, final int filter3,
       final int filter4) {
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.O0(_argIndex, filter1);
+    _statement.bindLong(_argIndex, filter1);
     _argIndex = 2;
-    _statement.O0(_argIndex, filter2);
+    _statement.bindLong(_argIndex, filter2);
     _argIndex = 3;
-    _statement.O0(_argIndex, filter3);
+    _statement.bindLong(_argIndex, filter3);
     _argIndex = 4;
-    _statement.O0(_argIndex, filter4);
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, filter4);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -447,7 +447,7 @@ public final class FileInfoDaoImpl implements FileInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -455,19 +455,19 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   public long sumOfFiveTypes(final int filter1, final int filter2, final int filter3,
       final int filter4, final int filter5) {
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
-    _statement.O0(_argIndex, filter1);
+    _statement.bindLong(_argIndex, filter1);
     _argIndex = 2;
-    _statement.O0(_argIndex, filter2);
+    _statement.bindLong(_argIndex, filter2);
     _argIndex = 3;
-    _statement.O0(_argIndex, filter3);
+    _statement.bindLong(_argIndex, filter3);
     _argIndex = 4;
-    _statement.O0(_argIndex, filter4);
+    _statement.bindLong(_argIndex, filter4);
     _argIndex = 5;
-    _statement.O0(_argIndex, filter5);
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, filter5);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -478,18 +478,18 @@ public final class FileInfoDaoImpl implements FileInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   @Override
   public long sumOfType(final int filter) {
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O0(_argIndex, filter);
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, filter);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -500,69 +500,69 @@ public final class FileInfoDaoImpl implements FileInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   @Override
   public void replaceFiles(final List<FileInfo> fileList) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       // Goes through the INSERT OR REPLACE adapter, so rows with id 0 are added and others replace
       // by id.
-      this.insertAdapter.h(fileList);
-      this.database.I();
+      this.insertAdapter.insert(fileList);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void insertFiles(final List<FileInfo> fileList) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       // Despite the method name, this uses the update adapter: rows whose id is not already stored
       // are not inserted.
-      this.updateAdapter.i(fileList);
-      this.database.I();
+      this.updateAdapter.handleMultiple(fileList);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteFiles(final List<FileInfo> fileList) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.deleteAdapter.i(fileList);
-      this.database.I();
+      this.deleteAdapter.handleMultiple(fileList);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteByTypeExcludingUpdateTime(final int cleanType, final long updateTime) {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // The shared statement is acquired before binding and handed back in finally, so it can be
     // reused even when execution fails.
-    final h_2 _stmt = this.cleanStatement.a();
+    final SupportSQLiteStatement _stmt = this.cleanStatement.acquire();
     int _argIndex = 1;
-    _stmt.O0(_argIndex, cleanType);
+    _stmt.bindLong(_argIndex, cleanType);
     _argIndex = 2;
-    _stmt.O0(_argIndex, updateTime);
-    this.database.e();
+    _stmt.bindLong(_argIndex, updateTime);
+    this.database.beginTransaction();
     try {
       // Binding happens before the transaction begins; only the execution itself is covered by
       // commit or rollback.
-      _stmt.P();
-      this.database.I();
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
-      this.cleanStatement.f(_stmt);
+      this.database.endTransaction();
+      this.cleanStatement.release(_stmt);
     }
   }
 

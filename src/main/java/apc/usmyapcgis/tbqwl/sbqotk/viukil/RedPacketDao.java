@@ -6,7 +6,7 @@ import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Delete;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public interface RedPacketDao {
      * 获取所有的已保存的红包信息
      */
     @Query("SELECT * from RedPackets")
-    o_2<List<RedPacket>> observeAll();
+    Flowable<List<RedPacket>> observeAll();
     /**
      * 取得某个用户的红包
      */
@@ -42,17 +42,17 @@ public interface RedPacketDao {
      * 取得某个用户的红包，用于监听数据库
      */
     @Query("SELECT * FROM RedPackets WHERE fromUser == :fromUser")
-    o_2<List<RedPacket>> observeByUser(String fromUser);
+    Flowable<List<RedPacket>> observeByUser(String fromUser);
     /**
      * 获取某个用户某个APP的红包信息，用于监听数据库
      */
     @Query("SELECT * FROM RedPackets WHERE fromUser =:fromUser AND fromPlatform=:fromPlatform")
-    o_2<List<RedPacket>>  observeByUserAndPlatform(int fromUser, int fromPlatform);
+    Flowable<List<RedPacket>>  observeByUserAndPlatform(int fromUser, int fromPlatform);
     /**
      * 计算所有的红包数
      */
     @Query("SELECT count() FROM RedPackets")
-    o_2<Integer> count2();
+    Flowable<Integer> count2();
 
     /**
      * A conflict value of 1 replaces the existing row when the key conflicts.

@@ -11,9 +11,9 @@ import androidx.room.rxjava3.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import f1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,72 +41,72 @@ public final class RedPacketDaoImpl implements RedPacketDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<RedPacket>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so an entity that has not been saved yet gets a new
         // id from SQLite instead of being stored with id 0.
         return "INSERT OR REPLACE INTO `RedPackets` (`id`,`fromPlatform`,`fromUser`,`dateTime`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void g(final h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final RedPacket entity) {
-        statement.O0(1, entity.id);
+        statement.bindLong(1, entity.id);
         // Null strings are bound as SQL NULL, since a null value cannot be bound as text.
         if (entity.fromPlatform == null) {
-          statement.X(2);
+          statement.bindNull(2);
         } else {
-          statement.I(2, entity.fromPlatform);
+          statement.bindString(2, entity.fromPlatform);
         }
         if (entity.fromUser == null) {
-          statement.X(3);
+          statement.bindNull(3);
         } else {
-          statement.I(3, entity.fromUser);
+          statement.bindString(3, entity.fromUser);
         }
-        statement.O0(4, entity.dateTime);
+        statement.bindLong(4, entity.dateTime);
       }
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<RedPacket>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `RedPackets` WHERE `id` = ?";
       }
 
       @Override
-      public void g(final h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final RedPacket entity) {
-        statement.O0(1, entity.id);
+        statement.bindLong(1, entity.id);
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<RedPacket>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The id is bound twice: slot 1 sets the column and slot 5 picks the row in the WHERE
         // clause.
         return "UPDATE OR REPLACE `RedPackets` SET `id` = ?,`fromPlatform` = ?,`fromUser` = ?,`dateTime` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(final h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final RedPacket entity) {
-        statement.O0(1, entity.id);
+        statement.bindLong(1, entity.id);
         if (entity.fromPlatform == null) {
-          statement.X(2);
+          statement.bindNull(2);
         } else {
-          statement.I(2, entity.fromPlatform);
+          statement.bindString(2, entity.fromPlatform);
         }
         if (entity.fromUser == null) {
-          statement.X(3);
+          statement.bindNull(3);
         } else {
-          statement.I(3, entity.fromUser);
+          statement.bindString(3, entity.fromUser);
         }
-        statement.O0(4, entity.dateTime);
+        statement.bindLong(4, entity.dateTime);
         // This must stay the entity's own id, or the update would hit a different row.
-        statement.O0(5, entity.id);
+        statement.bindLong(5, entity.id);
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM RedPackets";
         return _query;
       }
@@ -114,116 +114,116 @@ public final class RedPacketDaoImpl implements RedPacketDao {
   }
 
   @Override
-  public void insertRedPacket(final RedPacket redPacket) {
-    this.database.d();
-    this.database.e();
+  public void insert(final RedPacket redPacket) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.i(redPacket);
-      this.database.I();
+      this.insertionAdapter.insert(redPacket);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
-  public void insertRedPackets(final RedPacket... redPackets) {
-    this.database.d();
-    this.database.e();
+  public void insertAll(final RedPacket... redPackets) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.j(redPackets);
-      this.database.I();
+      this.insertionAdapter.insert(redPackets);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
-  public void deleteRedPacket(final RedPacket redPacket) {
-    this.database.d();
-    this.database.e();
+  public void delete(final RedPacket redPacket) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.deletionAdapter.h(redPacket);
-      this.database.I();
+      this.deletionAdapter.handle(redPacket);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
-  public void deleteRedPackets(final RedPacket... redPackets) {
-    this.database.d();
-    this.database.e();
+  public void deleteAll(final RedPacket... redPackets) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.deletionAdapter.j(redPackets);
-      this.database.I();
+      this.deletionAdapter.handleMultiple(redPackets);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
-  public int updateRedPacket(final RedPacket redPacket) {
-    this.database.d();
-    this.database.e();
+  public int update(final RedPacket redPacket) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       int _total = 0;
       // Holds the number of rows the update reported; a packet with no stored row adds 0.
-      _total +=  this.updateAdapter.h(redPacket);
-      this.database.I();
+      _total +=  this.updateAdapter.handle(redPacket);
+      this.database.setTransactionSuccessful();
       return _total;
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
-  public int updateRedPackets(final RedPacket... redPackets) {
-    this.database.d();
-    this.database.e();
+  public int updateAll(final RedPacket... redPackets) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       int _total = 0;
-      _total +=  this.updateAdapter.j(redPackets);
-      this.database.I();
+      _total +=  this.updateAdapter.handleMultiple(redPackets);
+      this.database.setTransactionSuccessful();
       return _total;
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void clearAll() {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // The shared statement is taken before the try and handed back in the finally, so it is
     // returned whether or not the delete succeeds.
-    final h_2 _stmt = this.deleteAllStatement.a();
-    this.database.e();
+    final SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+    this.database.beginTransaction();
     try {
-      _stmt.P();
-      this.database.I();
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
       // The statement is handed back only after the closing database call, once the delete is
       // finished with it.
-      this.deleteAllStatement.f(_stmt);
+      this.deleteAllStatement.release(_stmt);
     }
   }
 
   @Override
-  public o_2<List<RedPacket>> observeAll() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g("SELECT * from RedPackets", 0);
+  public Flowable<List<RedPacket>> observeAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from RedPackets", 0);
     // The query is listed under the RedPackets table, so the list is read again after writes to
     // that table.
-    return RxRoom.h(this.database, false, new String[] {"RedPackets"}, new Callable<List<RedPacket>>() {
+    return RxRoom.createFlowable(this.database, false, new String[] {"RedPackets"}, new Callable<List<RedPacket>>() {
       @Override
       public List<RedPacket> call() throws Exception {
         // Every new read reuses the same bound query, so it cannot be released after a single
         // read.
-        final Cursor _cursor = DBUtil.d(RedPacketDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(RedPacketDaoImpl.this.database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfFromPlatform = CursorUtil.e(_cursor, "fromPlatform");
-          final int _cursorIndexOfFromUser = CursorUtil.e(_cursor, "fromUser");
-          final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfFromPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "fromPlatform");
+          final int _cursorIndexOfFromUser = CursorUtil.getColumnIndexOrThrow(_cursor, "fromUser");
+          final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
           final List<RedPacket> _result = new ArrayList<RedPacket>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RedPacket _item;
@@ -253,30 +253,30 @@ public final class RedPacketDaoImpl implements RedPacketDao {
       @Override
       public void finalize() {
         // The query is released only when this callable is collected, because each read needs it.
-        _statement.J();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public o_2<List<RedPacket>> observeByUser(final String fromUser) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g("SELECT * FROM RedPackets WHERE fromUser == ?", 1);
+  public Flowable<List<RedPacket>> observeByUser(final String fromUser) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RedPackets WHERE fromUser == ?", 1);
     // A null user is bound as NULL, and "fromUser == NULL" is never true in SQL, so a null user
     // gets an empty list.
     if (fromUser == null) {
-      _statement.X(1);
+      _statement.bindNull(1);
     } else {
-      _statement.I(1, fromUser);
+      _statement.bindString(1, fromUser);
     }
-    return RxRoom.h(this.database, false, new String[] {"RedPackets"}, new Callable<List<RedPacket>>() {
+    return RxRoom.createFlowable(this.database, false, new String[] {"RedPackets"}, new Callable<List<RedPacket>>() {
       @Override
       public List<RedPacket> call() throws Exception {
-        final Cursor _cursor = DBUtil.d(RedPacketDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(RedPacketDaoImpl.this.database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfFromPlatform = CursorUtil.e(_cursor, "fromPlatform");
-          final int _cursorIndexOfFromUser = CursorUtil.e(_cursor, "fromUser");
-          final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfFromPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "fromPlatform");
+          final int _cursorIndexOfFromUser = CursorUtil.getColumnIndexOrThrow(_cursor, "fromUser");
+          final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
           final List<RedPacket> _result = new ArrayList<RedPacket>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RedPacket _item;
@@ -303,28 +303,28 @@ public final class RedPacketDaoImpl implements RedPacketDao {
 
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public o_2<List<RedPacket>> observeByUserAndPlatform(final int fromUser,
+  public Flowable<List<RedPacket>> observeByUserAndPlatform(final int fromUser,
       final int fromPlatform) {
     // Both arguments are bound as integers and compared with the columns as the database stores
     // them.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g("SELECT * FROM RedPackets WHERE fromUser =? AND fromPlatform=?", 2);
-    _statement.O0(1, fromUser);
-    _statement.O0(2, fromPlatform);
-    return RxRoom.h(this.database, false, new String[] {"RedPackets"}, new Callable<List<RedPacket>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RedPackets WHERE fromUser =? AND fromPlatform=?", 2);
+    _statement.bindLong(1, fromUser);
+    _statement.bindLong(2, fromPlatform);
+    return RxRoom.createFlowable(this.database, false, new String[] {"RedPackets"}, new Callable<List<RedPacket>>() {
       @Override
       public List<RedPacket> call() throws Exception {
-        final Cursor _cursor = DBUtil.d(RedPacketDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(RedPacketDaoImpl.this.database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfFromPlatform = CursorUtil.e(_cursor, "fromPlatform");
-          final int _cursorIndexOfFromUser = CursorUtil.e(_cursor, "fromUser");
-          final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfFromPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "fromPlatform");
+          final int _cursorIndexOfFromUser = CursorUtil.getColumnIndexOrThrow(_cursor, "fromUser");
+          final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
           final List<RedPacket> _result = new ArrayList<RedPacket>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final RedPacket _item;
@@ -351,25 +351,25 @@ public final class RedPacketDaoImpl implements RedPacketDao {
 
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }
 
   @Override
   public RedPacket[] getByUserAndPlatform(final int fromUser, final int fromPlatform) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g("SELECT * FROM RedPackets WHERE fromUser =? AND fromPlatform=?", 2);
-    _statement.O0(1, fromUser);
-    _statement.O0(2, fromPlatform);
-    this.database.d();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RedPackets WHERE fromUser =? AND fromPlatform=?", 2);
+    _statement.bindLong(1, fromUser);
+    _statement.bindLong(2, fromPlatform);
+    this.database.assertNotSuspendingTransaction();
     // This reads once on the calling thread, so the query can be released in the same finally as
     // the cursor.
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfFromPlatform = CursorUtil.e(_cursor, "fromPlatform");
-      final int _cursorIndexOfFromUser = CursorUtil.e(_cursor, "fromUser");
-      final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFromPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "fromPlatform");
+      final int _cursorIndexOfFromUser = CursorUtil.getColumnIndexOrThrow(_cursor, "fromUser");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
       // The array is sized from the row count up front, and _index fills it in cursor order.
       final RedPacket[] _result = new RedPacket[_cursor.getCount()];
       int _index = 0;
@@ -394,26 +394,26 @@ public final class RedPacketDaoImpl implements RedPacketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   @Override
   public RedPacket[] getByUser(final String fromUser) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g("SELECT * FROM RedPackets WHERE fromUser == ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RedPackets WHERE fromUser == ?", 1);
     // As with observeByUser, a null user matches no rows and returns an empty array.
     if (fromUser == null) {
-      _statement.X(1);
+      _statement.bindNull(1);
     } else {
-      _statement.I(1, fromUser);
+      _statement.bindString(1, fromUser);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfFromPlatform = CursorUtil.e(_cursor, "fromPlatform");
-      final int _cursorIndexOfFromUser = CursorUtil.e(_cursor, "fromUser");
-      final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFromPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "fromPlatform");
+      final int _cursorIndexOfFromUser = CursorUtil.getColumnIndexOrThrow(_cursor, "fromUser");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
       final RedPacket[] _result = new RedPacket[_cursor.getCount()];
       int _index = 0;
       while (_cursor.moveToNext()) {
@@ -437,20 +437,20 @@ public final class RedPacketDaoImpl implements RedPacketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   @Override
   public RedPacket[] getAllArray() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g("SELECT * FROM RedPackets", 0);
-    this.database.d();
-    final Cursor _cursor = DBUtil.d(this.database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RedPackets", 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfFromPlatform = CursorUtil.e(_cursor, "fromPlatform");
-      final int _cursorIndexOfFromUser = CursorUtil.e(_cursor, "fromUser");
-      final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFromPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "fromPlatform");
+      final int _cursorIndexOfFromUser = CursorUtil.getColumnIndexOrThrow(_cursor, "fromUser");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
       final RedPacket[] _result = new RedPacket[_cursor.getCount()];
       int _index = 0;
       while (_cursor.moveToNext()) {
@@ -474,18 +474,18 @@ public final class RedPacketDaoImpl implements RedPacketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   @Override
-  public o_2<Integer> count2() {
+  public Flowable<Integer> count2() {
     // count() returns one row even when the table is empty, so an empty table gives 0.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g("SELECT count() FROM RedPackets", 0);
-    return RxRoom.h(this.database, false, new String[] {"RedPackets"}, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT count() FROM RedPackets", 0);
+    return RxRoom.createFlowable(this.database, false, new String[] {"RedPackets"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.d(RedPacketDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(RedPacketDaoImpl.this.database, _statement, false, null);
         try {
           final Integer _result;
           // null when there is no row or the count column is NULL
@@ -502,7 +502,7 @@ public final class RedPacketDaoImpl implements RedPacketDao {
 
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }
