@@ -4,7 +4,6 @@ import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public interface FileInfoDao {
     /**
      * Rows are handed over as one list, so the whole list goes through this single call.
      */
-    @Update(onConflict = 1)
+    @Insert(onConflict = 1)
     void insertFiles(List<FileInfo> fileInfoList);
 
     @Insert(onConflict = 1)

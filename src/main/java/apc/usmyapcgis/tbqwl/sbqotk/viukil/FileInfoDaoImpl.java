@@ -523,9 +523,9 @@ public final class FileInfoDaoImpl implements FileInfoDao {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      // Despite the method name, this uses the update adapter: rows whose id is not already stored
-      // are not inserted.
-      this.updateAdapter.handleMultiple(fileList);
+      // Goes through the INSERT OR REPLACE adapter as well, so rows whose id is not stored yet are
+      // added too.
+      this.insertAdapter.insert(fileList);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
