@@ -14,8 +14,8 @@ import app.client.core.main.resources.generated.values.res.R;
 
 import ids.BindingIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose root LinearLayout includes the view_header layout; the included

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.client.ui.common.base.res.generated.values.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FrameLayoutsBindingImpl extends FrameLayoutsBinding  {
 

@@ -12,8 +12,8 @@ import app.client.ui.common.base.res.generated.values.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LottieTextBindingImpl extends LottieTextBinding {
     @Nullable

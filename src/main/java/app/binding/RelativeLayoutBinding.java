@@ -15,8 +15,8 @@ import app.base.frame.core.ui.widget.text.CountingTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class RelativeLayoutBinding extends LottieLayoutBinding {
     @Nullable

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.client.core.main.resources.generated.values.res.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the view_header binding, holding its container and title views.

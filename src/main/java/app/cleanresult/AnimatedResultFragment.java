@@ -43,7 +43,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
     @Override
     public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        return R.layout.fragment_animated_result;
+        return R.layout.lottie_frames;
     }
 
     /**

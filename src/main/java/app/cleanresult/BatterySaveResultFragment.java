@@ -45,7 +45,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
 
     @Override
     public int getLayoutId(LayoutInflater inflater, @b0_2 ViewGroup container, @b0_2 Bundle savedInstanceState) {
-        return R.layout.battery_result;
+        return R.layout.lottie_layout;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
 
     @Override
     public int getLayoutId(LayoutInflater inflater, @b0_2 ViewGroup container, @b0_2 Bundle savedInstanceState) {
-        return R.layout.cooling_result;
+        return R.layout.lottie_frames_panel;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ResultMessageFragment extends BasePresenterFragment<
     @Override
     public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        return R.layout.fragment_result_message;
+        return R.layout.included_layout;
     }
 
     /**

@@ -56,7 +56,7 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
 
     @Override
     public int getLayoutId(LayoutInflater inflater, @b0_2 ViewGroup container, @b0_2 Bundle savedInstanceState) {
-        return R.layout.rubbish_result;
+        return R.layout.lottie_text;
     }
 
     @Override

@@ -13,8 +13,8 @@ import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 
 import com.androidwifi.projects.connects.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the about-screen binding. It exposes the views the layout names and the

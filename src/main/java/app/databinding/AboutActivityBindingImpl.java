@@ -9,8 +9,8 @@ import app.wifi.module.personal.viewmodel.SettingsViewModel;
 
 import com.androidwifi.projects.connects.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the about screen to a SettingsViewModel: two observed text fields and two click listeners.
@@ -47,7 +47,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private AboutActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: slot 0 is title and slot 1 is subtitle, matching onFieldChange.
+        // Two local fields: slot 0 is aboutTitle and slot 1 is feedbackTitle, matching onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.RelativeLayout) bindings[8]
             , (apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView) bindings[5]
@@ -171,10 +171,10 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.aboutClick
-                        viewModelAboutClick = viewModel.aboutClick;
-                        // read viewModel.feedbackClick
-                        viewModelFeedbackClick = viewModel.feedbackClick;
+                        // read viewModel.aboutClickListener
+                        viewModelAboutClick = viewModel.aboutClickListener;
+                        // read viewModel.feedbackClickListener
+                        viewModelFeedbackClick = viewModel.feedbackClickListener;
                     }
             }
             // 0xd = 0x1 (title) + 0x4 + 0x8. Title is re-read on its own change, a new model, or a
@@ -182,8 +182,8 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitleField = viewModel.title;
+                        // read viewModel.aboutTitle
+                        viewModelTitleField = viewModel.aboutTitle;
                     }
                     // Registering before reading keeps slot 0 on the current observable, and a
                     // null unregisters any previous one.
@@ -197,8 +197,8 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.subtitle
-                        viewModelSubtitleField = viewModel.subtitle;
+                        // read viewModel.feedbackTitle
+                        viewModelSubtitleField = viewModel.feedbackTitle;
                     }
                     updateRegistration(1, viewModelSubtitleField);
 
@@ -211,8 +211,8 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
         // just read.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // titleView receives the subtitle value and subtitleView the title value. Each is
-            // gated by its source field's bit.
+            // titleView, in the feedback row, receives feedbackTitle and subtitleView, in the about
+            // row, aboutTitle. Each is gated by its source field's bit.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelSubtitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -9,8 +9,8 @@ import app.client.core.menu.detail.ConnectDetailViewModel;
 
 import com.androidwifi.projects.connects.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the connect-detail layout to a ConnectDetailViewModel. Each of the 13 observed fields owns
@@ -168,35 +168,35 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         // marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onIpChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onIpChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onGatewayChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onGatewayChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onDnsChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onDnsChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onSpeedChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onSpeedChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onStatusChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onBandChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onBandChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
                 return onFrameVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 10 :
-                return onLabelChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onDetailChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onDetailChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12 :
-                return onNoteChanged((observable.Observable<java.lang.String>) object, fieldId);
+                return onNoteChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleChanged(observable.Observable<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the field dirty. Any other
         // property id returns false and triggers no rebind. Every handler below follows the same
         // rule, each with its own bit.
@@ -208,7 +208,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onSubtitleChanged(observable.Observable<java.lang.String> ViewModelSubtitle, int fieldId) {
+    private boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onIpChanged(observable.Observable<java.lang.String> ViewModelIp, int fieldId) {
+    private boolean onIpChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelIp, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onGatewayChanged(observable.Observable<java.lang.String> ViewModelGateway, int fieldId) {
+    private boolean onGatewayChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelGateway, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onDnsChanged(observable.Observable<java.lang.String> ViewModelDns, int fieldId) {
+    private boolean onDnsChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelDns, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onSpeedChanged(observable.Observable<java.lang.String> ViewModelSpeed, int fieldId) {
+    private boolean onSpeedChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSpeed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onStatusChanged(observable.Observable<java.lang.String> ViewModelStatus, int fieldId) {
+    private boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -262,7 +262,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onBandChanged(observable.Observable<java.lang.String> ViewModelBand, int fieldId) {
+    private boolean onBandChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelBand, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -289,7 +289,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onLabelChanged(observable.Observable<java.lang.String> ViewModelLabel, int fieldId) {
+    private boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -298,7 +298,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onDetailChanged(observable.Observable<java.lang.String> ViewModelDetail, int fieldId) {
+    private boolean onDetailChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelDetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -307,7 +307,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         }
         return false;
     }
-    private boolean onNoteChanged(observable.Observable<java.lang.String> ViewModelNote, int fieldId) {
+    private boolean onNoteChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelNote, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -322,7 +322,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         // The field is stored before the flag is set, so a rebind that sees 0x2000 also reads the
         // new model. A null model is allowed: every later read then falls back to null text and 0
         // visibility.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -340,33 +340,33 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConnectDetailViewModel viewModel = mViewModel;
+        ConnectDetailViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableInt viewModelFrameVisibilityField = null;
         int viewModelFrameVisibility = 0;
-        observable.Observable<java.lang.String> viewModelSubtitleField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleField = null;
         java.lang.String viewModelSubtitle = null;
-        observable.Observable<java.lang.String> viewModelBandField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBandField = null;
         java.lang.String viewModelBand = null;
-        observable.Observable<java.lang.String> viewModelIpField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIpField = null;
         java.lang.String viewModelIp = null;
-        observable.Observable<java.lang.String> viewModelDetailField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDetailField = null;
         java.lang.String viewModelDetail = null;
         androidx.databinding.ObservableInt viewModelVisibilityField = null;
         int viewModelVisibility = 0;
-        observable.Observable<java.lang.String> viewModelSpeedField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSpeedField = null;
         java.lang.String viewModelSpeed = null;
-        observable.Observable<java.lang.String> viewModelDnsField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDnsField = null;
         java.lang.String viewModelDns = null;
-        observable.Observable<java.lang.String> viewModelNoteField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNoteField = null;
         java.lang.String viewModelNote = null;
-        observable.Observable<java.lang.String> viewModelStatusField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStatusField = null;
         java.lang.String viewModelStatus = null;
-        observable.Observable<java.lang.String> viewModelTitleField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleField = null;
         java.lang.String viewModelTitle = null;
-        observable.Observable<java.lang.String> viewModelGatewayField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGatewayField = null;
         java.lang.String viewModelGateway = null;
         android.view.View.OnClickListener viewModelSpeedClick = null;
-        observable.Observable<java.lang.String> viewModelLabelField = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLabelField = null;
         java.lang.String viewModelLabel = null;
 
         // 0x7fff is the union of every bit, 0x1 through 0x4000. With no bit set, nothing is read

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import client.main.ui.action.screen.model.ActionViewModel;
-import client.common.base.view.binding.adapter.click.listener.BindingAdapters;
+import app.base.library.core.binding.adapter.common.click.BindingAdapters;
 
 /**
  * Bits: 0x1 label changed, 0x2 action text changed, 0x4 model replaced, 0x8 full rebind.

@@ -67,7 +67,7 @@ public abstract class ItemBindingBase extends ViewDataBinding {
   @NonNull
   public static ItemBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBindingBase)inflate(inflater, R.layout.item, root, attachToRoot, component);
+    return (ItemBindingBase)inflateInternal(inflater, R.layout.item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemBindingBase extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller adds the root view itself, for
     // example from a list adapter.
-    return (ItemBindingBase)inflate(inflater, R.layout.item,
+    return (ItemBindingBase)inflateInternal(inflater, R.layout.item,
         null, false, component);
   }
 }

@@ -16,8 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.main.ui.item.ItemState;
 import app.common.ui.binding.view.image.item.adapter.ItemBindingAdapters;
 
-import observable.Observable;
-import observable.ObservableText;
+import androidx.databinding.ObservableField;
 
 public class ItemBindingImpl extends ItemBindingBase {
 
@@ -111,9 +110,9 @@ public class ItemBindingImpl extends ItemBindingBase {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTitleValue((ObservableText) object, fieldId);
+        return onChangeTitleValue((ObservableField<String>) object, fieldId);
       case 1 :
-        return onChangeLabelValue((ObservableText) object, fieldId);
+        return onChangeLabelValue((ObservableField<String>) object, fieldId);
       case 2 :
         return onChangeCountValue((ObservableInt) object, fieldId);
       case 3 :
@@ -122,7 +121,7 @@ public class ItemBindingImpl extends ItemBindingBase {
     return false;
   }
   // field id 0 stands for a change of all properties
-  private boolean onChangeTitleValue(ObservableText TitleValue, int fieldId) {
+  private boolean onChangeTitleValue(ObservableField<String> TitleValue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -131,7 +130,7 @@ public class ItemBindingImpl extends ItemBindingBase {
     }
     return false;
   }
-  private boolean onChangeLabelValue(ObservableText LabelValue, int fieldId) {
+  private boolean onChangeLabelValue(ObservableField<String> LabelValue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -167,10 +166,10 @@ public class ItemBindingImpl extends ItemBindingBase {
       mDirtyFlags = 0;
     }
     ItemState state = this.state;
-    Observable labelValue = null;
+    ObservableField labelValue = null;
     ObservableInt indexValue = null;
     int indexValueGet = 0;
-    Observable titleValue = null;
+    ObservableField titleValue = null;
     String titleValueGet = null;
     int countValueGet = 0;
     ObservableInt countValue = null;

@@ -77,7 +77,7 @@ public abstract class ResultFragmentBindingBase extends ViewDataBinding {
   @NonNull
   public static ResultFragmentBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ResultFragmentBindingBase)inflate(inflater, R.layout.result_fragment, root, attachToRoot, component);
+    return (ResultFragmentBindingBase)inflateInternal(inflater, R.layout.result_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ResultFragmentBindingBase extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so layout params from a container are not
     // applied.
-    return (ResultFragmentBindingBase)inflate(inflater, R.layout.result_fragment,
+    return (ResultFragmentBindingBase)inflateInternal(inflater, R.layout.result_fragment,
         null, false, component);
   }
 }

@@ -17,7 +17,7 @@ import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 
 import com.androidwifi.projects.connects.R;
 
-import observable.Observable;
+import androidx.databinding.ObservableField;
 
 public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
 
@@ -120,14 +120,14 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
       case 0 :
         // A cast failure here means the registration index in executeBindings no longer matches
         // the observable type.
-        return onChangePrimaryValue((Observable<String>) object, fieldId);
+        return onChangePrimaryValue((ObservableField<String>) object, fieldId);
       case 1 :
-        return onChangeSecondaryValue((Observable<String>) object, fieldId);
+        return onChangeSecondaryValue((ObservableField<String>) object, fieldId);
     }
     return false;
   }
   // field id 0 stands for a change of all properties
-  private boolean onChangePrimaryValue(Observable<String> PrimaryValue, int fieldId) {
+  private boolean onChangePrimaryValue(ObservableField<String> PrimaryValue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
     }
     return false;
   }
-  private boolean onChangeSecondaryValue(Observable<String> SecondaryValue, int fieldId) {
+  private boolean onChangeSecondaryValue(ObservableField<String> SecondaryValue, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -156,9 +156,9 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
       mDirtyFlags = 0;
     }
     ResultState state = this.state;
-    Observable<String> secondaryValue = null;
+    ObservableField<String> secondaryValue = null;
     String secondaryValueGet = null;
-    Observable<String> primaryValue = null;
+    ObservableField<String> primaryValue = null;
     String primaryValueGet = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
@@ -166,17 +166,17 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
                     // With a null state both values stay null, which unregisters fields 0 and 1
                     // and sets both texts to null.
                     if (state != null) {
-                        // read state.primaryValue
-                        primaryValue = state.primaryValue;
-                        // read state.secondaryValue
-                        secondaryValue = state.secondaryValue;
+                        // read state.resultTitle
+                        primaryValue = state.resultTitle;
+                        // read state.resultDesc
+                        secondaryValue = state.resultDesc;
                     }
             // 0xd is 0x1 | 0x4 | 0x8: a primaryValue change, a new state or a full invalidation.
             if ((dirtyFlags & 0xdL) != 0) {
 
                 updateRegistration(0, primaryValue);
                 if (primaryValue != null) {
-                    // read state.primaryValue.get()
+                    // read state.resultTitle.get()
                     primaryValueGet = primaryValue.get();
                 }
 
@@ -186,7 +186,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
 
                 updateRegistration(1, secondaryValue);
                 if (secondaryValue != null) {
-                    // read state.secondaryValue.get()
+                    // read state.resultDesc.get()
                     secondaryValueGet = secondaryValue.get();
                 }
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.wifi.core.tools.detect.fishing.state.FishingState;
+import app.main.ui.settings.page.view.model.FishingState;
 import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 
 import com.androidwifi.projects.connects.R;

@@ -20,7 +20,7 @@ import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.androidwifi.projects.connects.R;
 
-import observable.ValueField;
+import androidx.databinding.ObservableField;
 
 public class SecurityCheckBinding extends MonitorStatusBinding {
   @Nullable
@@ -138,7 +138,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
       case 2 :
         return onChangeDirtyFlagA((ObservableInt) object, fieldId);
       case 3 :
-        return onChangeStateLoad((ValueField) object, fieldId);
+        return onChangeStateLoad((ObservableField) object, fieldId);
     }
     return false;
   }
@@ -171,7 +171,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     }
     return false;
   }
-  private boolean onChangeStateLoad(ValueField<String> stateLoad, int fieldId) {
+  private boolean onChangeStateLoad(ObservableField<String> stateLoad, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -209,7 +209,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     ObservableInt statusLayoutLiveDataAnimationVisible = null;
     ObservableInt resultLayoutLiveDataAnimationVisible = null;
     ObservableInt animationLayoutLiveDataAnimationVisible = null;
-    ValueField<String> liveDataCheckResultStrValue = null;
+    ObservableField<String> liveDataCheckResultStrValue = null;
     String statusTextLiveDataCheckResultStrValue = null;
 
     // the observable ints hold visibility values that are applied directly

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.base.core.ui.binding.view.adapter.BindingAdapters;
+import app.base.library.core.binding.adapter.common.click.BindingAdapters;
 import app.main.ui.settings.page.view.model.FishingState;
 import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.ui.share.icons.model.ShareIconsModel;
+import app.wifi.ui.boost.screen.state.WifiBoostModel;
 import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -42,7 +42,7 @@ public abstract class ShareIconsBinding extends ViewDataBinding {
      * Bindable model; the generated setter decides how changes reach the views.
      */
     @androidx.databinding.Bindable
-    public ShareIconsModel model;
+    public WifiBoostModel model;
 
     /**
      * Parameter order must match the subclass's array casts; swapping two views of the same type
@@ -71,9 +71,9 @@ public abstract class ShareIconsBinding extends ViewDataBinding {
     /**
      * Subclasses decide which views read the model and when a rebind is requested.
      */
-    public abstract void setModel(@Nullable ShareIconsModel model);
+    public abstract void setModel(@Nullable WifiBoostModel model);
     @Nullable
-    public ShareIconsModel getModel() {
+    public WifiBoostModel getModel() {
         return model;
     }
     @NonNull

@@ -11,19 +11,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import client.main.ui.message.model.MessageViewModel;
+import app.main.ui.wifi.viewmodel.TipViewModel;
 
 import com.androidwifi.projects.connects.R;
 
 /**
- * Base for the single_text layout, which has one message TextView bound to a MessageViewModel.
+ * Base for the single_text layout, which has one message TextView bound to a TipViewModel.
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMessage;
 
   @Bindable
-  public MessageViewModel viewModel;
+  public TipViewModel viewModel;
 
   /**
    * The local field count passed to the parent sets the number of observable slots for the
@@ -36,14 +36,14 @@ public abstract class SingleTextBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public MessageViewModel getViewModel() {
+  public TipViewModel getViewModel() {
     return viewModel;
   }
 
   /**
    * Implementations are expected to store the model and schedule a rebind of tvMessage.
    */
-  public abstract void setViewModel(@Nullable MessageViewModel viewModel);
+  public abstract void setViewModel(@Nullable TipViewModel viewModel);
 
   public static SingleTextBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());

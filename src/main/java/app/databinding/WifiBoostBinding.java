@@ -12,15 +12,15 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 import app.wifi.ui.boost.screen.state.WifiBoostModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.androidwifi.projects.connects.R;
-import observable.Observable;
+import androidx.databinding.ObservableField;
 
 /**
  * Binding for the boost screen; the layout's bound views are resolved into a 12-slot array and one
@@ -71,7 +71,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
         // Starts all bits set so nothing is missed; invalidateAll below then narrows it to the
         // single full-invalidation bit.
         this.dirtyFlags = -1;
-        this.boostLayout.setTag(null);
+        this.animationTwo.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.containerLayout = (LinearLayout) bindings[1];
@@ -108,7 +108,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
         return true;
     }
 
-    private boolean onChangeTitle(Observable<String> title, int fieldId) {
+    private boolean onChangeTitle(ObservableField<String> title, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -163,7 +163,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
         // Local field ids match the updateRegistration slots used in executeBindings: 0 title, 1
         // boostState, 2 detectState, 3 waitState.
         if (localFieldId == 0) {
-            return onChangeTitle((Observable) object, fieldId);
+            return onChangeTitle((ObservableField) object, fieldId);
         }
         if (localFieldId == 1) {
             return onChangeBoostState((ObservableInt) object, fieldId);
@@ -208,7 +208,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
         if ((dirtyFlags2 & 63) != 0) {
             // 49 = 1 + 16 + 32: title changed, model replaced, or full invalidation.
             if ((dirtyFlags2 & 49) != 0) {
-                Observable<String> title = currentModel != null ? currentModel.title : null;
+                ObservableField<String> title = currentModel != null ? currentModel.title : null;
                 // Re-registering on every pass moves the listener from an old model's observable
                 // to the current one, or drops it when null.
                 updateRegistration(0, title);
@@ -261,7 +261,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
         // Each view is written only when its own mask matched, so views of unchanged fields keep
         // their current state.
         if ((dirtyFlags2 & 50) != 0) {
-            this.boostLayout.setVisibility(boostStateGetVISIBLE);
+            this.animationTwo.setVisibility(boostStateGetVISIBLE);
         }
         if ((dirtyFlags2 & 52) != 0) {
             this.containerLayout.setVisibility(detectStateGetVISIBLE);

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.wifi.feature.main.page.home.ClickHost;
-import app.common.base.support.binding.adapter.view.click.BindingAdapters;
+import app.base.library.core.binding.adapter.common.click.BindingAdapters;
 
 import com.androidwifi.projects.connects.R;
 
-import observable.Observable;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the click host's listeners and connect-name observable to the home layout; bits: 0x1 name
@@ -97,12 +97,12 @@ public class WifiHomeBinding extends AbstractWifiHomeBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeText((Observable<String>) observable, fieldId);
+                return onChangeText((ObservableField<String>) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeText(Observable<String> ClickHost, int fieldId) {
+    private boolean onChangeText(ObservableField<String> ClickHost, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -153,7 +153,7 @@ public class WifiHomeBinding extends AbstractWifiHomeBinding {
         android.view.View.OnClickListener viewModelOnConnectClick = null;
         android.view.View.OnClickListener viewModelOnScanClick = null;
         android.view.View.OnClickListener viewModelOnOpenLocClick = null;
-        Observable<String> viewModelConnectName = null;
+        ObservableField<String> viewModelConnectName = null;
         android.view.View.OnClickListener viewModelOnWifiStateClick = null;
         android.view.View.OnClickListener viewModelOnSettingsClick = null;
         android.view.View.OnClickListener viewModelOnWifiSwitchClick = null;

@@ -81,7 +81,7 @@ public class WifiListBinding extends DeviceListBinding   {
 
     @Override
     public void setDeviceInfo(@Nullable ErrorHandler DeviceInfo) {
-        this.mDeviceInfo = DeviceInfo;
+        this.data = DeviceInfo;
     }
 
     @Override

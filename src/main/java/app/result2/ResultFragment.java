@@ -32,7 +32,7 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
     @NonNull
     @Bindable
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(com.androidwifi.projects.connects.R.layout.apcglraakk, 5);
+        return new DataBindingConfig(com.androidwifi.projects.connects.R.layout.result_fragment, 5);
     }
 
     @Override

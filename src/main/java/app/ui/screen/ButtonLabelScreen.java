@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import core.feature.common.ui.label.model.LabelViewModel;
+import client.main.ui.action.screen.model.ActionViewModel;
 import app.wifi.connect.common.config.StringDecryptor;
 import core.framework.base.page.binding.screen.BaseBindingScreen;
 
@@ -10,7 +10,7 @@ import config.BindingConfig;
 
 import h.a0_2;
 
-public class ButtonLabelScreen extends BaseBindingScreen<ButtonLabelBinding, LabelViewModel> {
+public class ButtonLabelScreen extends BaseBindingScreen<ButtonLabelBinding, ActionViewModel> {
 
     @Override
     @a0_2
@@ -18,7 +18,7 @@ public class ButtonLabelScreen extends BaseBindingScreen<ButtonLabelBinding, Lab
         // Supplies the layout and the binding settings that the base screen uses to inflate this
         // page.
         return new BindingConfig(
-                com.androidwifi.projects.connects.R.layout.apcglraakm,
+                com.androidwifi.projects.connects.R.layout.button_label,
                 8
         );
     }
@@ -29,7 +29,7 @@ public class ButtonLabelScreen extends BaseBindingScreen<ButtonLabelBinding, Lab
         // it.
         super.onBindingReady(binding);
 
-        getViewModel().labelText.set(StringDecryptor.decode("ity4ivy4qvy4"));
+        getViewModel().label.setValue(StringDecryptor.decode("ity4ivy4qvy4"));
     }
 
 }

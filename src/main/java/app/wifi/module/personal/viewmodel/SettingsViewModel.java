@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.framework.mvvm.base.core.viewmodel.BaseViewModel;
+import apc.tsgpibmhapc.chnfau.aoycuub.mdlzz.viewmodel.BaseViewModel;
 import app.wifi.connect.common.config.StringDecryptor;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.androidwifi.projects.connects.R;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 设置ViewModel
@@ -46,7 +46,7 @@ public class SettingsViewModel extends BaseViewModel {
         return simpleName + simpleName;
     }
 
-    public SettingsViewModel(@d_2 Application application) {
+    public SettingsViewModel(@NotNull Application application) {
         super(application);
     }
 
@@ -81,5 +81,5 @@ public class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public void o(@d_2 LifecycleOwner owner) {}
+    public void onCreate(@NotNull LifecycleOwner owner) {}
 }

@@ -2,14 +2,14 @@ package apc.tsgpibmhapc.chnfau.aoycuub.mdlzz.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.main.module.frame.ui.base.BasePresenter;
 
-import annotations.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Base for view models; the lifecycle callback o is left empty here, so subclasses add any
+ * Base for view models; the lifecycle callback onCreate is left empty here, so subclasses add any
  * per-owner work.
  */
 public class BaseViewModel extends BasePresenter {
@@ -30,7 +30,7 @@ public class BaseViewModel extends BasePresenter {
         return simpleName+simpleName;
     }
 
-    public BaseViewModel(@d_2 Application application) {
+    public BaseViewModel(@NotNull Application application) {
         super(application);
     }
 
@@ -58,7 +58,7 @@ public class BaseViewModel extends BasePresenter {
     }
 
     @Override
-    public void o(@d_2 q_2 owner) {
+    public void onCreate(@NotNull LifecycleOwner owner) {
 
     }
 

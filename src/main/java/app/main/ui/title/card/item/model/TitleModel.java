@@ -1,0 +1,7 @@
+package app.main.ui.title.card.item.model;
+
+import androidx.databinding.ObservableField;
+
+public class TitleModel {
+    public final ObservableField<String> title = new ObservableField<>();
+}
