@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
-import annotations2.AttrRes;
-import annotations2.NonNull;
-import annotations2.Nullable;
-import annotations2.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
 /**
  * Builds a context that carries a view's theme overlay, taken from its attributes or its default
@@ -21,9 +21,9 @@ public class AppCompatThemeUtils {
      * Read by position: index 0 is the platform theme attribute and index 1 is the library one, so
      * their order must stay fixed.
      */
-    private static final int[] THEME_ATTRS = new int[] { android.R.attr.theme, databinding.R.attr.theme };
+    private static final int[] THEME_ATTRS = new int[] { android.R.attr.theme, app.material.R.attr.theme };
 
-    private static final int[] STYLE_ATTRS = new int[] { databinding.R.attr.themeOverlay };
+    private static final int[] STYLE_ATTRS = new int[] { app.material.R.attr.materialThemeOverlay };
 
     private AppCompatThemeUtils() {
     }

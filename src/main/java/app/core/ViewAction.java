@@ -2,7 +2,7 @@ package app.core;
 
 import action.ActionTarget;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * @Description: represents a view action which can be dispatched via {@link ActionTarget}

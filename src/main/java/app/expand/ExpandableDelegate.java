@@ -6,8 +6,8 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import annotation.IdRes;
-import annotation.NonNull;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
 
 /**
  * Delegate for {@link ExpandableComponent} implementations.
@@ -38,7 +38,7 @@ public final class ExpandableDelegate {
         ViewParent parent = view.getParent();
         if (parent instanceof CoordinatorLayout) {
             final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) parent;
-            coordinatorLayout.l(view);
+            coordinatorLayout.dispatchDependentViewsChanged(view);
         }
     }
 

@@ -14,7 +14,7 @@ public interface BitmapCropListener {
   /**
    * Delivers the bitmap together with its exif info and input uri. The output uri may be null.
    */
-  void onBitmapCropped(@NotNull Bitmap bitmap, @NotNull com.matisse.ucrop.model.d_2 exifInfo,
+  void onBitmapCropped(@NotNull Bitmap bitmap, @NotNull com.matisse.ucrop.model.ExifInfo exifInfo,
       @NotNull Uri imageInputUri, @Nullable Uri imageOutputUri);
 
   /**

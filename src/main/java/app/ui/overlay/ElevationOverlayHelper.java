@@ -9,8 +9,8 @@ import androidx.core.graphics.ColorUtils;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialAttributes;
 
-import annotations2.ColorInt;
-import annotations2.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 import app.color.ThemeColors;
 import app.material.R;
 

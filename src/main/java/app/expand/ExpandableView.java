@@ -1,0 +1,7 @@
+package app.expand;
+
+/**
+ * A view whose expanded state an {@link ExpandableDelegate} keeps.
+ */
+public interface ExpandableView {
+}
