@@ -9,6 +9,8 @@ import android.widget.TextView;
 import app.animation.Tweener;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 @SuppressLint("AppCompatCustomView")
 public class CountingTextView extends TextView implements Tweener {
@@ -32,7 +34,9 @@ public class CountingTextView extends TextView implements Tweener {
     private int animationMode = 2;
     private AnimationListener endListener = null;
 
-    private DecimalFormat formatter;
+    // Keeps one decimal, for example 12.34 shows as "12.3". Its symbols do not follow the locale,
+    // so the shown text always parses back as a float.
+    private final DecimalFormat formatter = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US));
 
     public String getDoubledSimpleNameI() {
         String simpleName = getClass().getSimpleName();
@@ -64,15 +68,6 @@ public class CountingTextView extends TextView implements Tweener {
             return simpleName;
         }
         return simpleName + simpleName;
-    }
-
-    @Override
-    public void onFinishInflate() {
-        super.onFinishInflate();
-        // The formatter exists only after XML inflation and the float path uses it, so a view
-        // built in code must not run a decimal animation. The pattern keeps one decimal, for
-        // example 12.34 shows as "12.3".
-        this.formatter = new DecimalFormat("##0.0");
     }
 
     public CountingTextView(Context context) {
@@ -118,14 +113,10 @@ public class CountingTextView extends TextView implements Tweener {
     }
 
 
-    /**
-     * setEndValue receives the start and setStartValue receives the end; each writes the other
-     * field, so startValue and targetValue end up in the right order.
-     */
     public void animateFloatWithDuration(float startValue, float endValue, long duration,
                                          AnimationListener onEnd) {
-        this.setEndValue(startValue)
-                .setStartValue(endValue)
+        this.setStartValue(startValue)
+                .setEndValue(endValue)
                 .setDuration(duration);
         this.setOnEnd(onEnd);
         this.start();
@@ -137,14 +128,14 @@ public class CountingTextView extends TextView implements Tweener {
 
     @Override
     public CountingTextView setEndValue(float endValue) {
-        // Writes startValue, not targetValue; the float helpers rely on this pairing.
-        this.startValue = endValue;
+        this.targetValue = endValue;
+        this.animationMode = 2;
         return this;
     }
 
     @Override
     public CountingTextView setStartValue(float startValue) {
-        this.targetValue = startValue;
+        this.startValue = startValue;
         // Any float setter switches the view to decimal mode for the next start().
         this.animationMode = 2;
         return this;
@@ -255,9 +246,9 @@ public class CountingTextView extends TextView implements Tweener {
                     if (endListener != null) {
                         endListener.onComplete(r);
                     }
-                    // Compares the rounded displayed value with the exact target; a mismatch
-                    // starts another run from startValue.
-                    if (r != targetValue) {
+                    // Compares the shown value with the target rounded the same way; a mismatch
+                    // (the target changed during the run) starts another run from startValue.
+                    if (!text.equals(formatter.format(targetValue))) {
                         runFloatAnimator();
                     }
                 }
