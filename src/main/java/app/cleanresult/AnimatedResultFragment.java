@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import apc.booster.cleaner.app.data.local.prefs.provider.CleanPrefsProvider;
+import apc.cleaner.app.lib.storage.prefs.local.provider.CleanPrefsProvider;
 import apc.booster.cleaner.app.core.res.values.ids.R;
 import app.base.frame.core.ui.widget.text.CountingTextView;
-import apc.booster.cleaner.app.activity.ResultHostActivity;
+import app.cleaner.tools.main.navigation.CleanAnimNavigator;
 
 import app.binding.LottieFramesBinding;
 
@@ -21,9 +21,9 @@ import base.BasePresenterFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import callback.ResultCallback;
+import result.ResultCallback;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Anim result page fragment.
@@ -50,8 +50,8 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
      * Missing arguments leave speedNum at 0 and bestState false, which selects the speed-up path.
      */
     @Override
-    public void initData() {
-        Bundle bundle = F();
+    public void readArguments() {
+        Bundle bundle = getArguments();
         if (bundle != null) {
             speedNum = bundle.getInt("extra_speed_num", 0);
             bestState = bundle.getBoolean("is_best_state", false);
@@ -59,11 +59,11 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
     }
 
     @Override
-    public void initViews() {
-        speedAnimation = binding.speedAnimationView;
-        mainAnimation = binding.resultAnimationView;
-        starsAnimation = binding.starsAnimationView;
-        effectView = binding.bannerView;
+    public void bindViews() {
+        speedAnimation = binding.animationThree;
+        mainAnimation = binding.animationOne;
+        starsAnimation = binding.animationTwo;
+        effectView = binding.title;
         // When already in the best state, the speed animation and counter are skipped and the
         // result animation plays at once.
         if (bestState) {
@@ -81,21 +81,21 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
         speedAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
         speedAnimation.setAnimation("speeded/data.json");
         speedAnimation.setImageAssetsFolder("speeded/images");
-        speedAnimation.f(new Animator.AnimatorListener() {
+        speedAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
-                // Cleared at each start so that canGoBack blocks back navigation until showResult
+                // Cleared at each start so that canExit blocks back navigation until showResult
                 // sets it again.
                 animationDone = false;
                 if (callback != null) {
-                    callback.onAnimationStarted();
+                    callback.onStart();
                 }
                 // Animator callbacks can arrive after the host activity starts finishing. Starting
                 // the counter then would touch a dying screen.
-                if (A() != null && !A().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     // Counts from 0 up to speedNum. With speedNum 0, from missing arguments, the
                     // counter stays at zero.
-                    startCounter(effectView, 0, speedNum);
+                    animateCount(effectView, 0, speedNum);
                 }
             }
 
@@ -103,7 +103,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
             public void onAnimationEnd(Animator animator) {
                 // The result sequence is not chained once the activity is finishing, so no delayed
                 // title or result handoff gets posted.
-                if (A() != null && !A().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     playResultSequence();
                 }
             }
@@ -116,7 +116,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
             public void onAnimationRepeat(Animator animator) {
             }
         });
-        speedAnimation.x();
+        speedAnimation.playAnimation();
     }
 
     /**
@@ -139,20 +139,20 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
                 bestState ? "continuous_cleaning/data.json" : "process_result/data.json");
         mainAnimation.setImageAssetsFolder(
                 bestState ? "continuous_cleaning/images" : "process_result/images");
-        mainAnimation.f(new Animator.AnimatorListener() {
+        mainAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
                 animationDone = false;
                 // On the speed path the started callback already fired from the speed animation.
                 // It fires here only for best state, so it fires once per run.
                 if (bestState && callback != null) {
-                    callback.onAnimationStarted();
+                    callback.onStart();
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                if (A() != null && !A().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     if (!bestState) {
                         starsAnimation.setVisibility(View.VISIBLE);
                         starsAnimation.setAnimation("stars/data.json");
@@ -160,7 +160,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
                         // -1 repeats the stars animation with no end. Nothing in this class stops
                         // it.
                         starsAnimation.setRepeatCount(-1);
-                        starsAnimation.x();
+                        starsAnimation.playAnimation();
                     }
                     // Waits 1000 ms after the main animation ends before handing off the result.
                     // Looper.myLooper() is the looper of the thread delivering the end event.
@@ -179,47 +179,47 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
             // Stores the clean state and hands the result text to the host activity.
             private void showResult() {
                 if (callback != null) {
-                    callback.onResultReady("phone_speed_type");
+                    callback.onClean("phone_speed_type");
                 }
                 animationDone = true;
-                onResultAnimationEnd(mainAnimation);
-                if (A() != null && !A().isFinishing()
-                        && A() instanceof ResultHostActivity) {
-                    Bundle bundle = F();
+                showResultView(mainAnimation);
+                if (getActivity() != null && !getActivity().isFinishing()
+                        && getActivity() instanceof CleanAnimNavigator) {
+                    Bundle bundle = getArguments();
                     String resultDesc;
                     if (bestState) {
-                        resultDesc = X().getString(R.string.best_state_result);
+                        resultDesc = getResources().getString(R.string.best_state_result);
                     } else {
                         // Resets the stored random speed number and records the clean time only on
                         // the speed path. The best-state path leaves both preferences untouched.
-                        CleanPrefsProvider.getInstance(H()).getCleanTimePreferences()
+                        CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences()
                                 .saveSpeedRandomNum(0);
-                        CleanPrefsProvider.getInstance(H()).getCleanTimePreferences()
+                        CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences()
                                 .saveCleanMemoryTime();
                         // The percent sign is appended here, so speedNum 35 is formatted as the
                         // argument "35%".
-                        resultDesc = X().getString(R.string.speed_up_result, speedNum + "%");
+                        resultDesc = getResources().getString(R.string.speed_up_result, speedNum + "%");
                     }
-                    // bundle comes from F() and is not null-checked here. It is the same arguments
-                    // object that initData read, now carrying the description forward.
+                    // bundle comes from getArguments() and is not null-checked here. It is the same
+                    // arguments object that readArguments read, now carrying the description on.
                     bundle.putString("extra_result_desc", resultDesc);
                     // When the host has a next action, the result is routed with it. Otherwise the
                     // plain result page is shown.
-                    if (((ResultHostActivity) A()).getNextAction() != null) {
-                        ((ResultHostActivity) A()).showResultWithAction(bundle,
-                                ((ResultHostActivity) A()).getNextAction());
+                    if (((CleanAnimNavigator) getActivity()).getTarget() != null) {
+                        ((CleanAnimNavigator) getActivity()).navigateWithTarget(bundle,
+                                ((CleanAnimNavigator) getActivity()).getTarget());
                     } else {
-                        ((ResultHostActivity) A()).showResult(bundle);
+                        ((CleanAnimNavigator) getActivity()).navigate(bundle);
                     }
                 }
             }
         });
-        mainAnimation.x();
+        mainAnimation.playAnimation();
     }
 
     private void showSecondaryView() {
-        if (A() != null && !A().isFinishing()) {
-            binding.title.setVisibility(View.VISIBLE);
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            binding.bannerView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -228,9 +228,9 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
      * animation start until showResult runs.
      */
     @Override
-    public boolean canGoBack() {
+    public boolean canExit() {
         if (!animationDone) {
-            Toast.makeText(H(), R.string.wait_for_animation,
+            Toast.makeText(getContext(), R.string.wait_for_animation,
                             Toast.LENGTH_SHORT).show();
             return false;
         }

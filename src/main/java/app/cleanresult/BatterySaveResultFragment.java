@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import app.cleaner.tools.main.data.local.prefs.provider.CleanPrefsProvider;
+import apc.cleaner.app.lib.storage.prefs.local.provider.CleanPrefsProvider;
 import app.cleaner.tools.main.resources.generated.module.values.R;
 import app.base.frame.core.ui.widget.text.CountingTextView;
 import app.cleaner.tools.main.navigation.CleanAnimNavigator;
@@ -22,9 +22,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.binding.LottieLayoutBinding;
 
-import callback.ResultCallback;
+import result.ResultCallback;
 
-import h.b0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Result screen for battery saving. It follows the cooling flow, using the battery count and its
@@ -44,13 +44,13 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @b0_2 ViewGroup container, @b0_2 Bundle savedInstanceState) {
+    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.lottie_layout;
     }
 
     @Override
     public void readArguments() {
-        Bundle bundle = F();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // A missing key gives 0, so the counter then animates from 0 to 0.
             batteryNum = bundle.getInt("extra_battery_num", 0);
@@ -64,7 +64,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
         resultAnimation = binding.primaryAnimation;
         starsAnimation = binding.secondaryAnimation;
         infoBar = binding.headerBinding;
-        // The best state skips the power-saving animation. onResultStart then comes from the
+        // The best state skips the power-saving animation. onStart then comes from the
         // result animation's start, so it is still sent once.
         if (bestState) {
             showResultDelayed();
@@ -78,7 +78,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
         // Exit is refused with a toast until onResultReady sets animationDone.
         boolean result = animationDone;
         if (!result) {
-            Toast.makeText(H(), R.string.please_wait, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.please_wait, Toast.LENGTH_SHORT).show();
         }
         return result;
     }
@@ -87,22 +87,22 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
         coolingAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
         coolingAnimation.setAnimation("powersaving/data.json");
         coolingAnimation.setImageAssetsFolder("powersaving/images");
-        coolingAnimation.f(new Animator.AnimatorListener() {
+        coolingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // The count runs alongside the animation, and only while the activity is alive.
                 animationDone = false; // 动画未准备好(结果卡片显示后)
                 if (callback != null) {
-                    callback.onResultStart();
+                    callback.onStart();
                 }
-                if (A() != null && !A().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     animateCount(infoBar, 0, batteryNum);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (A() != null && !A().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     // Chains into the result animation. If the activity is finishing,
                     // animationDone stays false.
                     startResult(BatterySaveResultFragment.this);
@@ -119,7 +119,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
 
             }
         });
-        coolingAnimation.x();
+        coolingAnimation.playAnimation();
     }
 
     private void playResultAnimation() {
@@ -128,25 +128,25 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
         binding.loadingFrame.setVisibility(View.VISIBLE);
         resultAnimation.setAnimation(bestState ? "continuous_cleaning/data.json" : "process_result/data.json");
         resultAnimation.setImageAssetsFolder(bestState ? "continuous_cleaning/images" : "process_result/images");
-        resultAnimation.f(new Animator.AnimatorListener() {
+        resultAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animationDone = false;
                 if (bestState && callback != null) {
-                    callback.onResultStart();
+                    callback.onStart();
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (A() != null && !A().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     if (!bestState) {
                         // 非最佳状态时显示星星动画
                         starsAnimation.setVisibility(View.VISIBLE);
                         starsAnimation.setAnimation("stars/data.json");
                         starsAnimation.setImageAssetsFolder("stars/images");
                         starsAnimation.setRepeatCount(ValueAnimator.INFINITE);
-                        starsAnimation.x();
+                        starsAnimation.playAnimation();
                     }
                     // Waits 1000 ms after the result animation ends. The stars keep looping,
                     // because nothing here stops them.
@@ -158,28 +158,28 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
             // the user leave.
             private void onResultReady() {
                 if (callback != null) {
-                    callback.recordCleanType("save_battery_type");
+                    callback.onClean("save_battery_type");
                 }
                 animationDone = true;
                 showResultView(resultAnimation);
 
-                if (A() == null || A().isFinishing() || !(A() instanceof CleanAnimNavigator)) {
+                if (getActivity() == null || getActivity().isFinishing() || !(getActivity() instanceof CleanAnimNavigator)) {
                     return;
                 }
-                final Bundle bundle = F();
-                final String desc = bestState ? X().getString(R.string.best_state_desc) :
-                        X().getString(R.string.battery_desc, "" + batteryNum);
+                final Bundle bundle = getArguments();
+                final String desc = bestState ? getResources().getString(R.string.best_state_desc) :
+                        getResources().getString(R.string.battery_desc, "" + batteryNum);
 
 
                 if (!bestState) {
                     // The battery time is saved only for a real saving run.
-                    CleanPrefsProvider.getInstance(H()).getCleanTimePreferences().saveCleanBatteryTime();
+                    CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences().saveCleanBatteryTime();
                 }
                 bundle.putString("extra_result_desc", desc);
-                if (((CleanAnimNavigator) A()).getTarget() != null) {
-                    ((CleanAnimNavigator) A()).navigateWithTarget(bundle, ((CleanAnimNavigator) A()).getTarget());
+                if (((CleanAnimNavigator) getActivity()).getTarget() != null) {
+                    ((CleanAnimNavigator) getActivity()).navigateWithTarget(bundle, ((CleanAnimNavigator) getActivity()).getTarget());
                 } else {
-                    ((CleanAnimNavigator) A()).navigate(bundle);
+                    ((CleanAnimNavigator) getActivity()).navigate(bundle);
                 }
             }
 
@@ -193,7 +193,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
 
             }
         });
-        resultAnimation.x();
+        resultAnimation.playAnimation();
     }
 
     private void showResultDelayed() {
@@ -203,7 +203,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
     }
 
     private void showHintView() {
-        if (A() != null && !A().isFinishing()) {
+        if (getActivity() != null && !getActivity().isFinishing()) {
             binding.titleText.setVisibility(View.VISIBLE);
         }
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import app.cleaner.tools.main.data.local.prefs.provider.CleanPrefsProvider;
+import apc.cleaner.app.lib.storage.prefs.local.provider.CleanPrefsProvider;
 import app.cleaner.tools.main.resources.generated.module.values.R;
 import app.base.frame.core.ui.widget.text.CountingTextView;
 import app.cleaner.tools.main.navigation.CleanAnimNavigator;
@@ -22,9 +22,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.binding.LottieFramesPanelBinding;
 
-import callback.ResultCallback;
+import result.ResultCallback;
 
-import h.b0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Result screen for CPU cooling. Plays a cooling animation with a counter, then a result
@@ -45,13 +45,13 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @b0_2 ViewGroup container, @b0_2 Bundle savedInstanceState) {
+    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.lottie_frames_panel;
     }
 
     @Override
     public void readArguments() {
-        Bundle bundle = F();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // A missing key gives 0, so the counter then animates from 0 to 0.
             cpuCoolNum = bundle.getInt("extra_cpu_cool_num", 0);
@@ -65,8 +65,8 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
         coolingAnimation = binding.animationThree;
         resultAnimation = binding.animationOne;
         starsAnimation = binding.animationTwo;
-        infoBar = binding.bannerView;
-        // The best state goes straight to the result animation. onResultStart is then sent from
+        infoBar = binding.title;
+        // The best state goes straight to the result animation. onStart is then sent from
         // the result animation's start, so the callback still gets it once.
         if (bestState) {
             showResultDelayed();
@@ -81,7 +81,7 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
         // Before any animation starts, it holds whatever the base class set.
         boolean result = animationDone;
         if (!result) {
-            Toast.makeText(H(), R.string.please_wait, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.please_wait, Toast.LENGTH_SHORT).show();
         }
         return result;
     }
@@ -91,23 +91,23 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
         coolingAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
         coolingAnimation.setAnimation("cooling/data.json");
         coolingAnimation.setImageAssetsFolder("cooling/images");
-        coolingAnimation.f(new Animator.AnimatorListener() {
+        coolingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // The counter runs in step with the animation start. It is skipped if the activity
                 // is gone or finishing.
                 animationDone = false; // 动画未准备好(结果卡片显示后)
                 if (callback != null) {
-                    callback.onResultStart();
+                    callback.onStart();
                 }
-                if(A() != null && !A().isFinishing()) {
+                if(getActivity() != null && !getActivity().isFinishing()) {
                     animateCount(infoBar, 0, cpuCoolNum);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if(A() != null && !A().isFinishing()) {
+                if(getActivity() != null && !getActivity().isFinishing()) {
                     // The result animation chains only while the activity is alive. Otherwise
                     // animationDone stays false and canExit keeps refusing.
                     startResult(CoolingResultFragment.this);
@@ -124,7 +124,7 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
 
             }
         });
-        coolingAnimation.x();
+        coolingAnimation.playAnimation();
     }
 
     private void playResultAnimation() {
@@ -133,27 +133,27 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
         binding.leftContainer.setVisibility(View.VISIBLE);
         resultAnimation.setAnimation(bestState ? "continuous_cleaning/data.json" : "process_result/data.json");
         resultAnimation.setImageAssetsFolder(bestState ? "continuous_cleaning/images" : "process_result/images");
-        resultAnimation.f(new Animator.AnimatorListener() {
+        resultAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animationDone = false;
-                // Outside the best state, onResultStart was already sent by the cooling animation,
+                // Outside the best state, onStart was already sent by the cooling animation,
                 // so it is not repeated here.
                 if (bestState && callback != null) {
-                    callback.onResultStart();
+                    callback.onStart();
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if(A() != null && !A().isFinishing()) {
+                if(getActivity() != null && !getActivity().isFinishing()) {
                     if (!bestState) {
                         // 非最佳状态时显示星星动画
                         starsAnimation.setVisibility(View.VISIBLE);
                         starsAnimation.setAnimation("stars/data.json");
                         starsAnimation.setImageAssetsFolder("stars/images");
                         starsAnimation.setRepeatCount(ValueAnimator.INFINITE);
-                        starsAnimation.x();
+                        starsAnimation.playAnimation();
                     }
                     // Waits 1000 ms after the result animation ends before marking the flow done
                     // and navigating. The handler uses the looper of the thread that delivers the
@@ -166,29 +166,29 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
             // unlocked regardless. Navigation only happens for a live CleanAnimNavigator host.
             private void onResultReady() {
                 if (callback != null) {
-                    callback.recordCleanType("cup_cool_type");
+                    callback.onClean("cup_cool_type");
                 }
                 animationDone = true;
                 showResultView(resultAnimation);
 
-                if (A() == null || A().isFinishing() || !(A() instanceof CleanAnimNavigator)) {
+                if (getActivity() == null || getActivity().isFinishing() || !(getActivity() instanceof CleanAnimNavigator)) {
                     return;
                 }
-                final Bundle bundle = F();
-                final String desc = bestState ? X().getString(R.string.best_state_desc) :
-                        X().getString(R.string.cooling_desc, "" + cpuCoolNum);
+                final Bundle bundle = getArguments();
+                final String desc = bestState ? getResources().getString(R.string.best_state_desc) :
+                        getResources().getString(R.string.cooling_desc, "" + cpuCoolNum);
                 if (!bestState) {
                     // The cooling time is saved only after a real cooling run, not in the best
                     // state.
-                    CleanPrefsProvider.getInstance(H()).getCleanTimePreferences().saveCleanCpuTime();
+                    CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences().saveCleanCpuTime();
                 }
                 // Writes into the fragment's own argument bundle, so the description goes along
                 // with the other arguments.
                 bundle.putString("extra_result_desc", desc);
-                if(((CleanAnimNavigator) A()).getTarget() != null) {
-                    ((CleanAnimNavigator) A()).navigateWithTarget(bundle, ((CleanAnimNavigator)A()).getTarget());
+                if(((CleanAnimNavigator) getActivity()).getTarget() != null) {
+                    ((CleanAnimNavigator) getActivity()).navigateWithTarget(bundle, ((CleanAnimNavigator)getActivity()).getTarget());
                 } else {
-                    ((CleanAnimNavigator) A()).navigate(bundle);
+                    ((CleanAnimNavigator) getActivity()).navigate(bundle);
                 }
             }
 
@@ -202,7 +202,7 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
 
             }
         });
-        resultAnimation.x();
+        resultAnimation.playAnimation();
     }
 
     private void showResultDelayed() {
@@ -212,8 +212,8 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
     }
 
     private void showHintView(){
-        if(A() != null && !A().isFinishing()) {
-            binding.title.setVisibility(View.VISIBLE);
+        if(getActivity() != null && !getActivity().isFinishing()) {
+            binding.bannerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -12,9 +12,9 @@ import base.BasePresenterFragment;
 
 import app.binding.IncludedLayoutBinding;
 
-import callback.ResultCallback;
+import result.ResultCallback;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Result message page fragment.
@@ -38,7 +38,7 @@ public class ResultMessageFragment extends BasePresenterFragment<
      * Back navigation is always allowed on this page.
      */
     @Override
-    public boolean canGoBack() {
+    public boolean canExit() {
         return true;
     }
 
@@ -46,10 +46,10 @@ public class ResultMessageFragment extends BasePresenterFragment<
      * A null or empty title or description leaves the layout's default text in place.
      */
     @Override
-    public void initData() {
+    public void readArguments() {
         // The extra_result_desc key here is the one AnimatedResultFragment writes before handing
         // off the result.
-        arguments = F();
+        arguments = getArguments();
         if (arguments != null) {
             actionTitle = arguments.getString("extra_action_title");
             resultDesc = arguments.getString("extra_result_desc");
@@ -57,19 +57,19 @@ public class ResultMessageFragment extends BasePresenterFragment<
     }
 
     @Override
-    public void initViews() {
+    public void bindViews() {
         if (!TextUtils.isEmpty(actionTitle)) {
-            binding.itemPanel.container.setText(actionTitle);
+            binding.itemPanel.titleText.setText(actionTitle);
         }
         if (!TextUtils.isEmpty(resultDesc)) {
             binding.label.setText(resultDesc);
         }
         // Tapping the icon closes the whole host activity, not only this fragment.
-        binding.itemPanel.icon.setOnClickListener(
+        binding.icon.setOnClickListener(
                 view -> finishActivity(view));
     }
 
     private void finishActivity(View view) {
-        A().finish();
+        getActivity().finish();
     }
 }

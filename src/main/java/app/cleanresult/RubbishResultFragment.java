@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.units.FileSizeFormatter;
-import app.cleaner.tools.main.data.local.prefs.provider.CleanPrefsProvider;
+import apc.cleaner.app.lib.storage.prefs.local.provider.CleanPrefsProvider;
 import app.cleaner.tools.main.resources.generated.module.values.R;
 import app.cleaner.tools.main.navigation.CleanAnimNavigator;
 
@@ -23,9 +23,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.binding.LottieTextBinding;
 
-import callback.ResultCallback;
+import result.ResultCallback;
 
-import h.b0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 垃圾清理结果
@@ -55,13 +55,13 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
     }
 
     @Override
-    public int getLayoutId(LayoutInflater inflater, @b0_2 ViewGroup container, @b0_2 Bundle savedInstanceState) {
+    public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.lottie_text;
     }
 
     @Override
     public void readArguments() {
-        Bundle bundle = F();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // 0 means the size is unknown. It is then fetched from the callback when the cleaning
             // animation ends.
@@ -89,7 +89,7 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
     public boolean canExit() {
         boolean result = animationDone;
         if (!result) {
-            Toast.makeText(H(), R.string.please_wait, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.please_wait, Toast.LENGTH_SHORT).show();
         } else {
             // Unlike the other result screens, a permitted exit also shows the result view.
             showResultView(resultAnimation);
@@ -101,27 +101,27 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
     private void playRubbishAnimation() {
         rubbishAnimation.setAnimation("garbale/data.json");
         rubbishAnimation.setImageAssetsFolder("garbale/images/");
-        rubbishAnimation.f(new Animator.AnimatorListener() {
+        rubbishAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animationDone = false;
                 if (callback != null) {
-                    callback.onResultStart();
+                    callback.onStart();
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if(A() != null && !A().isFinishing()){
+                if(getActivity() != null && !getActivity().isFinishing()){
                     // The size is only asked for here, at the end of the animation, so the
                     // callback has had the whole animation to compute it.
                     if (rubbishSize == 0 && callback != null) {
-                        rubbishSize = callback.getRubbishSize();
+                        rubbishSize = callback.getTotalSize();
                         Log.e(RubbishResultFragment.class.getName(), "获取到的数据大小为：" + rubbishSize);
                     }
                     // The size is formatted for display. The same formatting is reused for the
                     // description in onResultReady.
-                    sizeText.setText(e0(R.string.rubbish_size_text, FileSizeFormatter.format(rubbishSize).toString()));
+                    sizeText.setText(getString(R.string.rubbish_size_text, FileSizeFormatter.format(rubbishSize).toString()));
                     showResult();
                 }
             }
@@ -136,7 +136,7 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
 
             }
         });
-        rubbishAnimation.x();
+        rubbishAnimation.playAnimation();
     }
 
     private void playResultAnimation() {
@@ -155,27 +155,27 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
         }, 1500);
         resultAnimation.setAnimation(isBestState ? "continuous_cleaning/data.json" : "process_result/data.json");
         resultAnimation.setImageAssetsFolder(isBestState ? "continuous_cleaning/images" : "process_result/images");
-        resultAnimation.f(new Animator.AnimatorListener() {
+        resultAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animationDone = false;
-                // Outside the best state, onResultStart was already sent by the cleaning
+                // Outside the best state, onStart was already sent by the cleaning
                 // animation, so it is not sent again here.
                 if (isBestState && callback != null) {
-                    callback.onResultStart();
+                    callback.onStart();
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if(A() != null && !A().isFinishing()) {
+                if(getActivity() != null && !getActivity().isFinishing()) {
                     if (!isBestState) {
                         // 非最佳状态时显示星星动画
                         starsAnimation.setVisibility(View.VISIBLE);
                         starsAnimation.setAnimation("stars/data.json");
                         starsAnimation.setImageAssetsFolder("stars/images");
                         starsAnimation.setRepeatCount(ValueAnimator.INFINITE);
-                        starsAnimation.x();
+                        starsAnimation.playAnimation();
                     }
                     // Waits 1000 ms after the result animation ends before finishing the flow.
                     new Handler(Looper.myLooper()).postDelayed(this::onResultReady, 1000);
@@ -184,34 +184,34 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
 
             private void onResultReady() {
                 if (callback != null) {
-                    callback.recordCleanType("rubbish_clean_type");
+                    callback.onClean("rubbish_clean_type");
                 }
                 animationDone = true;
                 showResultView(resultAnimation);
 
-                if (A() == null || A().isFinishing() || !(A() instanceof CleanAnimNavigator)) {
+                if (getActivity() == null || getActivity().isFinishing() || !(getActivity() instanceof CleanAnimNavigator)) {
                     return;
                 }
-                final Bundle bundle = F();
+                final Bundle bundle = getArguments();
                 String desc = "";
                 if (isBestState) {
-                    desc = X().getString(R.string.best_state_desc);
+                    desc = getResources().getString(R.string.best_state_desc);
                 } else {
                     // Resets the stored random number and saves the clean time, but only after a
                     // real clean.
-                    CleanPrefsProvider.getInstance(H()).getCleanTimePreferences().saveRubbishRandomNum(0);
-                    CleanPrefsProvider.getInstance(H()).getCleanTimePreferences().saveCleanRubbishTime();
-                    desc = X().getString(R.string.rubbish_desc, FileSizeFormatter.format(rubbishSize).toString());
+                    CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences().saveRubbishRandomNum(0);
+                    CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences().saveCleanRubbishTime();
+                    desc = getResources().getString(R.string.rubbish_desc, FileSizeFormatter.format(rubbishSize).toString());
                 }
                 bundle.putString("extra_result_desc", desc);
                 // Stops the looping stars before leaving, because their repeat count is infinite.
-                if (starsAnimation != null && starsAnimation.t()) {
-                    starsAnimation.k();
+                if (starsAnimation != null && starsAnimation.isAnimating()) {
+                    starsAnimation.cancelAnimation();
                 }
-                if(((CleanAnimNavigator) A()).getTarget() != null) {
-                    ((CleanAnimNavigator) A()).navigateWithTarget(bundle, ((CleanAnimNavigator)A()).getTarget());
+                if(((CleanAnimNavigator) getActivity()).getTarget() != null) {
+                    ((CleanAnimNavigator) getActivity()).navigateWithTarget(bundle, ((CleanAnimNavigator)getActivity()).getTarget());
                 } else {
-                    ((CleanAnimNavigator) A()).navigate(bundle);
+                    ((CleanAnimNavigator) getActivity()).navigate(bundle);
                 }
             }
 
@@ -225,7 +225,7 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
 
             }
         });
-        resultAnimation.x();
+        resultAnimation.playAnimation();
     }
 
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.room.Room;
 
 import apc.cleaner.app.lib.ads.interstitial.core.helper.AdHelper;
-import apc.cleaner.app.lib.anim.CleanAnimNavigator;
+import app.cleaner.tools.main.navigation.CleanAnimNavigator;
 import apc.cleaner.app.lib.data.constant.clean.CleanConstants;
 import apc.cleaner.app.lib.database.AppDatabase;
 import app.base.frame.core.module.analytics.report.event.EventLogger;
@@ -22,7 +22,7 @@ import apc.cleaner.app.lib.storage.prefs.local.provider.CleanPrefsProvider;
 
 import result.ResultCallback;
 
-import h.a0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -350,8 +350,8 @@ public class CleanAnimHelper {
      * @param permissions        请求的权限
      * @param AuthorizationState 请求的权限的授权结果
      */
-    public void onRequestPermissionsResult(int requestCode, @a0_2 String[] permissions,
-                                           @a0_2 int[] AuthorizationState) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+                                           @NonNull int[] AuthorizationState) {
 
 
         // Only answers the request made by showRubbishActivity. The saved context, fragment and
@@ -520,8 +520,9 @@ public class CleanAnimHelper {
             //请求权限
             showPermissionPromptDialog((Activity) context, REQUEST_CODE_CLEAN);
         } else {
-            // Already granted, or pre-M: the screen opens right away with no permission
-            // round-trip.
+            // Already granted, or pre-M: the scan is set up and the screen opens right away with no
+            // permission round-trip.
+            initCleanFileManager();
             showShowRubbish(context, mResultFragment, mResultAnimResult);
         }
     }

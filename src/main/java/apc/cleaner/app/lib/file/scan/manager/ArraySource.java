@@ -1,12 +1,12 @@
 package apc.cleaner.app.lib.file.scan.manager;
 
-import io.reactivex.rxjava3.core.k0_2;
-import io.reactivex.rxjava3.core.l0_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 /**
  * Emitter source that hands the stored clean-type ids to CleanFileManager when subscribed.
  */
-public final class ArraySource implements l0_2 {
+public final class ArraySource implements ObservableOnSubscribe<Integer> {
     /**
      * Kept by reference, not copied, so later changes to the array are seen by later
      * subscriptions.
@@ -30,7 +30,7 @@ public final class ArraySource implements l0_2 {
     }
 
     @Override
-    public final void a(k0_2 emitter) {
+    public final void subscribe(ObservableEmitter<Integer> emitter) {
         CleanFileManager.emitCleanTypes(this.items, emitter);
     }
 

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * The cleaner's configuration from the app.
+ */
+public interface CleanConfig {
+    String getFullAdId();
+}
