@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -67,23 +68,24 @@ public class CleanAnimHelperTest {
     @Test
     public void batteryCoolingAndSpeedPlayToTheirResultThenShowTheBestState() {
         CleanAnimHelper helper = CleanAnimHelper.getInstance();
-        check(helper::showBatteryActivity, "extra_battery_num", R.id.header_view, "", R.string.battery_desc,
-                R.string.best_state_desc);
-        check(helper::showCpuCoolActivity, "extra_cpu_cool_num", R.id.panel_title, "", R.string.cooling_desc,
-                R.string.best_state_desc);
-        check(helper::showSpeedActivity, "extra_speed_num", R.id.frames_title, "%", R.string.speed_up_result,
-                R.string.best_state_result);
+        check(helper::showBatteryActivity, "extra_battery_num", R.id.header_view, R.id.title_text, "",
+                R.string.battery_desc, R.string.best_state_desc);
+        check(helper::showCpuCoolActivity, "extra_cpu_cool_num", R.id.panel_title, R.id.lottie_girl, "",
+                R.string.cooling_desc, R.string.best_state_desc);
+        check(helper::showSpeedActivity, "extra_speed_num", R.id.frames_title, R.id.lottie_2, "%",
+                R.string.speed_up_result, R.string.best_state_result);
     }
 
-    private void check(Opener opener, String numKey, int counterId, String suffix, int descId, int bestDescId) {
+    private void check(Opener opener, String numKey, int counterId, int hintId, String suffix, int descId,
+            int bestDescId) {
         Intent started = open(opener);
         assertFalse(started.getBooleanExtra("is_best_state", true));
         int num = started.getIntExtra(numKey, 0);
-        assertEquals(app.getString(descId, num + suffix), playToResult(started, counterId, "" + num));
+        assertEquals(app.getString(descId, num + suffix), playToResult(started, counterId, "" + num, hintId));
         // Cleaned just now: the next run is in its best state.
         started = open(opener);
         assertTrue(started.getBooleanExtra("is_best_state", false));
-        assertEquals(app.getString(bestDescId), playToResult(started, 0, null));
+        assertEquals(app.getString(bestDescId), playToResult(started, 0, null, 0));
     }
 
     @Test
@@ -114,7 +116,7 @@ public class CleanAnimHelperTest {
         assertEquals(675, CleanAnimHelper.getInstance().getTotalSize());
 
         String size = FileSizeFormatter.format(started.getLongExtra("extra_rubbish_size", 0));
-        assertEquals(app.getString(R.string.rubbish_desc, size), playToResult(started, 0, null));
+        assertEquals(app.getString(R.string.rubbish_desc, size), playToResult(started, 0, null, 0));
         for (String path : junk.keySet()) {
             assertFalse(path, new File(path).exists());
         }
@@ -154,10 +156,10 @@ public class CleanAnimHelperTest {
 
     /**
      * Starts the host, sees back refused while the animations run, plays them (the counter, if
-     * given, counting up to its number) until the result message shows, leaves by back and returns
-     * the description shown.
+     * given, counting up to its number, then the hint showing) until the result message shows,
+     * leaves by back and returns the description shown.
      */
-    private String playToResult(Intent started, int counterId, String count) {
+    private String playToResult(Intent started, int counterId, String count, int hintId) {
         events.clear();
         // Frames come only as the test moves the clock.
         ShadowChoreographer.setPaused(true);
@@ -167,6 +169,7 @@ public class CleanAnimHelperTest {
         assertNotNull(ShadowToast.getLatestToast());
         if (count != null) {
             waitFor(() -> count.equals(((TextView) host.findViewById(counterId)).getText().toString()));
+            waitFor(() -> host.findViewById(hintId).getVisibility() == View.VISIBLE);
         }
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content)
                 instanceof ResultMessageFragment);
