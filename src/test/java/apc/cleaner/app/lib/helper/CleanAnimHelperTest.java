@@ -157,7 +157,7 @@ public class CleanAnimHelperTest {
     /**
      * Starts the host, sees back refused while the animations run, plays them (the counter, if
      * given, counting up to its number, then the hint showing) until the result message shows,
-     * leaves by back and returns the description shown.
+     * leaves by its icon and returns the description shown.
      */
     private String playToResult(Intent started, int counterId, String count, int hintId) {
         events.clear();
@@ -177,7 +177,7 @@ public class CleanAnimHelperTest {
         assertEquals(started.getStringExtra("extra_action_title"),
                 ((TextView) host.findViewById(R.id.header_title)).getText().toString());
         String desc = ((TextView) host.findViewById(R.id.content_text)).getText().toString();
-        host.onBackPressed();
+        host.findViewById(R.id.content_image).performClick();
         assertTrue(host.isFinishing());
         assertEquals(HOOKS, events);
         return desc;
