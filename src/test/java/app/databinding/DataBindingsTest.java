@@ -96,7 +96,7 @@ public class DataBindingsTest {
     public void wifiHomeShowsTheConnectedNameAndSendsEachRowToItsListener() throws Exception {
         AbstractWifiHomeBinding binding = AbstractWifiHomeBinding.inflateLayout(inflater());
         assertViewsMapped(binding);
-        ClickHost host = new ClickHost();
+        ClickHost host = new ClickHost(app);
         host.connectName.set("Cafe");
         host.onConnectClick = logging(clicks, "connect");
         host.onDisconnectClick = logging(clicks, "disconnect");

@@ -1,19 +1,19 @@
 package app.ui.screen;
 
+import androidx.annotation.NonNull;
+
 import client.main.ui.action.screen.model.ActionViewModel;
 import app.wifi.connect.common.config.StringDecryptor;
-import core.framework.base.page.binding.screen.BaseBindingScreen;
+import app.main.module.frame.ui.base.BaseBindingFragment;
 
 import app.databinding.ButtonLabelBinding;
 
-import config.BindingConfig;
+import binding.BindingConfig;
 
-import h.a0_2;
-
-public class ButtonLabelScreen extends BaseBindingScreen<ButtonLabelBinding, ActionViewModel> {
+public class ButtonLabelScreen extends BaseBindingFragment<ButtonLabelBinding, ActionViewModel> {
 
     @Override
-    @a0_2
+    @NonNull
     public BindingConfig getBindingConfig() {
         // Supplies the layout and the binding settings that the base screen uses to inflate this
         // page.
@@ -24,7 +24,7 @@ public class ButtonLabelScreen extends BaseBindingScreen<ButtonLabelBinding, Act
     }
 
     @Override
-    public void onBindingReady(@a0_2 ButtonLabelBinding binding) {
+    public void onBindingReady(@NonNull ButtonLabelBinding binding) {
         // The base setup runs first, so the view model is ready before the label text is set on
         // it.
         super.onBindingReady(binding);

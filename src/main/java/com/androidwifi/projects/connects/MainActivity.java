@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.databinding.MainBinding;
+import app.wifi.feature.main.page.home.WifiHomePage;
+import app.wifi.module.personal.viewmodel.PersonalPage;
 import app.wifi.ui.main.home.navigation.NavModel;
 import app.wifi.ui.main.home.navigation.PageModel;
 
@@ -21,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         MainBinding binding = MainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.pager.setAdapter(new PagesAdapter(getSupportFragmentManager(), new Fragment(), new Fragment()));
+        binding.pager.setAdapter(new PagesAdapter(getSupportFragmentManager(), new WifiHomePage(), new PersonalPage()));
         PageModel pageModel = new PageModel();
         binding.setPageModel(pageModel);
         binding.setNavModel(new NavModel(pageModel));

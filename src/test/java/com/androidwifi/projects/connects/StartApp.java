@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start under Robolectric, its host here: launches the launcher Activity, prints what
- * its screen shows, then taps each bottom item and prints the page the pager moved to. Run it with
+ * its screen shows, then taps each bottom item and prints the page the pager moved to. Of a pager
+ * it prints only the page it shows, not the other pages it keeps attached. Run it with
  * {@code mvn -q test -Dtest=StartApp}; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +40,12 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("tap \"" + menu.getItem(i).getTitle() + "\" -> pager shows page "
                     + pager.getCurrentItem() + " of " + pager.getAdapter().getCount());
-            print(pager, "  ");
+            print(currentPage(pager), "  ");
         }
+    }
+
+    private static View currentPage(ViewPager pager) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
     private static void print(View view, String indent) {
@@ -63,7 +69,9 @@ public class StartApp {
             return;
         }
         System.out.println(line);
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewPager) {
+            print(currentPage((ViewPager) view), indent + "  ");
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ");

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,9 +17,12 @@ import app.frame.base.lib.common.ext.reflect.generic.ViewModelTypesKt;
 
 import binding.BindingConfig;
 
+import listener.BackHandler;
+
 /**
  * A page that inflates its layout into binding B, makes its view model VM (the type argument of
- * the subclass) and binds it under the config's variable id.
+ * the subclass) and binds it under the config's variable id. A page that is a BackHandler is asked
+ * on each back press of its host while its view lives.
  */
 public abstract class BaseBindingFragment<B extends ViewDataBinding, VM extends BasePresenter> extends Fragment {
     private B binding;
@@ -41,6 +45,21 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, VM extends 
                     .get(viewModelClass);
             getLifecycle().addObserver(viewModel);
             binding.setVariable(config.getVariableId(), viewModel);
+        }
+        if (this instanceof BackHandler) {
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
+                    new OnBackPressedCallback(true) {
+                        @Override
+                        public void handleOnBackPressed() {
+                            // A refused press ends here; an allowed one goes on to the host as if
+                            // this page did not listen.
+                            if (((BackHandler) BaseBindingFragment.this).canGoBack()) {
+                                setEnabled(false);
+                                requireActivity().onBackPressed();
+                                setEnabled(true);
+                            }
+                        }
+                    });
         }
         onBindingReady(binding);
         binding.executePendingBindings();

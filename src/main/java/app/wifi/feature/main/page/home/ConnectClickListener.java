@@ -2,7 +2,7 @@ package app.wifi.feature.main.page.home;
 
 import android.view.View;
 
-import app.databinding.q_2;
+import app.databinding.ItemBindingBase;
 
 /**
  * Sends each click to ConnectController.handleConnectClick, passing both the owner and the
@@ -55,9 +55,9 @@ public final class ConnectClickListener implements View.OnClickListener
         /**
          * Stays fixed for the listener's lifetime and is passed on with every click.
          */
-        public final q_2 callback;
+        public final ItemBindingBase callback;
 
-        public ConnectClickListener(ConnectController owner, q_2 callback) {
+        public ConnectClickListener(ConnectController owner, ItemBindingBase callback) {
             this.owner = owner;
             this.callback = callback;
         }

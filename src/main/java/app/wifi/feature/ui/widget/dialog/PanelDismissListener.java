@@ -3,7 +3,7 @@ package app.wifi.feature.ui.widget.dialog;
 import android.content.DialogInterface;
 
 /**
- * Dismiss listener that sends the closed dialog to WifiDialogHost.handleDismiss for its owner.
+ * Dismiss listener that sends the closed dialog to WifiPanel.handleDismiss for its owner.
  */
 public final class PanelDismissListener implements DialogInterface.OnDismissListener {
 
@@ -35,15 +35,15 @@ public final class PanelDismissListener implements DialogInterface.OnDismissList
         return simpleName + simpleName;
     }
 
-    public final WifiDialogHost owner;
+    public final WifiPanel owner;
 
-    public PanelDismissListener(WifiDialogHost owner) {
+    public PanelDismissListener(WifiPanel owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onDismiss(DialogInterface x) {
-        WifiDialogHost.handleDismiss(owner, x);
+        WifiPanel.handleDismiss(owner, x);
     }
 
     public void spinWait9() {

@@ -13,25 +13,22 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
+import app.main.ui.item.ItemState;
 import app.wifi.module.security.DataLoader;
 import app.wifi.module.common.util.Logger;
 import app.wifi.connect.common.config.StringDecryptor;
 
 import com.androidwifi.projects.connects.R;
 
-import f2.b_2;
-
-import h.a0_2;
-
-import i2.a_2;
-
 /**
  * Asks for a Wi-Fi password and, once it has at least 8 characters, connects through DataLoader
- * with the network name taken from wifiInfo.d().
+ * with the network name taken from wifiInfo.titleValue.
  */
 public class WifiPasswordDialog extends BaseDialog implements View.OnClickListener {
 
-    private final b_2 wifiInfo;
+    private final ItemState wifiInfo;
 
     private TextView wifiNameView;
     private EditText passwordInput;
@@ -47,7 +44,7 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
      * Holds the text as it was before the latest edit, so a rejected character can be rolled back.
      */
     private String password = "";
-    private a_2 listener;
+    private ConnectListener listener;
 
     public String simpleTag() {
         String simpleName = getClass().getSimpleName();
@@ -65,7 +62,7 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
         return simpleName+simpleName;
     }
 
-    public WifiPasswordDialog(@a0_2 Context context, b_2 wifiInfo, a_2 l) {
+    public WifiPasswordDialog(@NonNull Context context, ItemState wifiInfo, ConnectListener l) {
         super(context, R.style.apcgsthaifd);
         this.wifiInfo = wifiInfo;
         this.listener = l;
@@ -74,7 +71,7 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
     /**
      * Passing showError true shows the wrong-password hint as soon as the content is bound.
      */
-    public WifiPasswordDialog(@a0_2 Context context, b_2 info, boolean showError, a_2 l) {
+    public WifiPasswordDialog(@NonNull Context context, ItemState info, boolean showError, ConnectListener l) {
         super(context, R.style.apcgsthaifd);
         this.wifiInfo = info;
         this.showError = showError;
@@ -105,8 +102,8 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public void bindContent() {
-        // Shows wifiInfo.d() as the network name; submit passes the same value to connect.
-        wifiNameView.setText(wifiInfo.d());
+        // Shows wifiInfo's title as the network name; submit passes the same value to connect.
+        wifiNameView.setText(wifiInfo.titleValue.get());
         if (showError) {
             errorHint.setText(context.getString(R.string.wifi_pwd_error));
             errorHint.setVisibility(View.VISIBLE);
@@ -188,9 +185,9 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
         }
         // The listener is optional and is told before the connect starts.
         if (listener != null) {
-            listener.l();
+            listener.onConnectStart();
         }
-        DataLoader.getInstance(context).connect(wifiInfo.d(), passwordInput.getText().toString());
+        DataLoader.getInstance(context).connect(wifiInfo.titleValue.get(), passwordInput.getText().toString());
         dismiss();
     }
 
@@ -208,7 +205,7 @@ public class WifiPasswordDialog extends BaseDialog implements View.OnClickListen
      * normal handling.
      */
     @Override
-    public boolean onTouchEvent(@a0_2 MotionEvent event) {
+    public boolean onTouchEvent(@NonNull MotionEvent event) {
         InputMethodManager manager = (InputMethodManager) context.getSystemService(StringDecryptor.decode("BiFAGhtvIgpEJ19U"));
         manager.hideSoftInputFromWindow(passwordInput.getWindowToken(), 0);
         return super.onTouchEvent(event);
