@@ -40,8 +40,9 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, VM extends 
         binding = DataBindingUtil.inflate(inflater, config.getLayoutId(), container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         if (viewModelClass != null) {
+            // A factory of this page's own Application: the shared getInstance keeps the first one.
             viewModel = new ViewModelProvider(this,
-                    ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
+                    new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
                     .get(viewModelClass);
             getLifecycle().addObserver(viewModel);
             binding.setVariable(config.getVariableId(), viewModel);
