@@ -63,7 +63,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultView
         return items != null ? items.size() : 0;
     }
 
-    public class ResultViewHolder extends RecyclerView.ViewHolder {
+    public static class ResultViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imageView;
         public TextView titleView;

@@ -4,8 +4,9 @@ import android.app.Activity;
 
 import app.wifi.module.common.util.AppPrefs;
 import app.wifi.connect.common.config.StringDecryptor;
-import app.clean.module.feature.data.local.preferences.provider.CleanPrefsProvider;
+import apc.cleaner.app.lib.storage.prefs.local.provider.CleanPrefsProvider;
 import apc.cleaner.app.lib.helper.CleanAnimHelper;
+import apc.usmyapcgis.tbqwl.sbqotk.fumfsdjg.rym.njkvile.permission.PermissionUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.androidwifi.projects.connects.R;
@@ -13,6 +14,7 @@ import com.androidwifi.projects.connects.R;
 import java.util.ArrayList;
 
 import model.ResultItem;
+import permissions.PermissionList;
 
 public class ResultListBuilder {
     public static final String[] lookupKeys = {StringDecryptor.decode(""),
@@ -55,30 +57,34 @@ public class ResultListBuilder {
         activity.finish();
         ARouter.getInstance()
                 .build(StringDecryptor.decode(""))
-                .t0(StringDecryptor.decode(""), StringDecryptor.decode(""))
-                .h0(StringDecryptor.decode(""), R.string.wifi_network_test_title)
-                .J();
+                .withString(StringDecryptor.decode(""), StringDecryptor.decode(""))
+                .withInt(StringDecryptor.decode(""), R.string.wifi_network_test_title)
+                .navigation();
     }
 
     private static void launchSafetyCheck(Activity activity, int requestCode) {
         activity.finish();
         ARouter.getInstance()
                 .build(StringDecryptor.decode(""))
-                .t0(StringDecryptor.decode(""), StringDecryptor.decode(""))
-                .h0(StringDecryptor.decode(""), R.string.wifi_security_check_title)
-                .J();
+                .withString(StringDecryptor.decode(""), StringDecryptor.decode(""))
+                .withInt(StringDecryptor.decode(""), R.string.wifi_security_check_title)
+                .navigation();
     }
 
     private static void launchConnect(Activity activity, int requestCode) {
         activity.finish();
         ARouter.getInstance()
                 .build(StringDecryptor.decode(""))
-                .J();
+                .navigation();
     }
 
     private static void launchRubbishClean(Activity activity, int requestCode) {
-        activity.finish();
         CleanAnimHelper.getInstance().showRubbishActivity(activity, null, null);
+        // Without storage access the helper asks on this page, whose answer must come back to it
+        // (ResultActivity finishes then); a finishing page would never get it.
+        if (PermissionUtils.checkPermissions(activity, PermissionList.permissions)) {
+            activity.finish();
+        }
     }
 
     private static void launchBatteryCheck(Activity activity, int requestCode) {

@@ -3,14 +3,13 @@ package app.result2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ResultAdapter;
 
-import annotations.Bindable;
+import org.jetbrains.annotations.NotNull;
 
-import annotations2.NonNull;
+import androidx.annotation.NonNull;
 
 import app.databinding.ResultFragmentBindingBase;
 import app.frame.FrameSupplier;
@@ -18,7 +17,7 @@ import app.main.module.frame.ui.base.BaseBindingFragment;
 import app.wifi.connect.common.config.ResultState;
 import app.wifi.connect.common.config.StringDecryptor;
 
-import binding.DataBindingConfig;
+import binding.BindingConfig;
 
 public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBase, ResultState> implements FrameSupplier {
 
@@ -30,14 +29,14 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
 
     @Override
     @NonNull
-    @Bindable
-    public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(com.androidwifi.projects.connects.R.layout.result_fragment, 5);
+    @NotNull
+    public BindingConfig getBindingConfig() {
+        return new BindingConfig(com.androidwifi.projects.connects.R.layout.result_fragment, 5);
     }
 
     @Override
-    public void initView(@NonNull @Bindable ResultFragmentBindingBase binding) {
-        super.initView(binding);
+    public void onBindingReady(@NonNull @NotNull ResultFragmentBindingBase binding) {
+        super.onBindingReady(binding);
 
         readArguments();
 
@@ -51,9 +50,9 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
     private void setupRecycler(ResultFragmentBindingBase binding) {
         RecyclerView recyclerView = binding.resultList;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(
-                A(), 1, false);
+                getActivity(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
-        this.resultAdapter = new ResultAdapter(((ResultState) getViewModel()).getResultItems(K2(), sourceName));
+        this.resultAdapter = new ResultAdapter(((ResultState) getViewModel()).getResultItems(requireActivity(), sourceName));
         recyclerView.setAdapter(resultAdapter);
     }
 
@@ -63,7 +62,7 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
 
 
     private void readArguments() {
-        Bundle args = F();
+        Bundle args = getArguments();
         if (args != null) {
             this.sourceType = args.getInt(StringDecryptor.decode(""));
             this.sourceName = args.getString(StringDecryptor.decode(""));
@@ -75,7 +74,8 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
 
     private void showResult(Bundle args) {
         String name = this.sourceName;
-        int code = name.hashCode();
+        // Arguments without a type name match neither type below.
+        int code = name == null ? 0 : name.hashCode();
         int index = -1;
         if (code == 618946995) {
             if (name.equals(StringDecryptor.decode(""))) {
@@ -89,12 +89,12 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
         }
         switch (index) {
             case 0:
-                ((ResultState) getViewModel()).resultTitle.j((args.getString("")));
-                ((ResultState) getViewModel()).resultDesc.j(X().getString(com.androidwifi.projects.connects.R.string.result_check_desc));
+                ((ResultState) getViewModel()).resultTitle.set((args.getString("")));
+                ((ResultState) getViewModel()).resultDesc.set(getResources().getString(com.androidwifi.projects.connects.R.string.result_check_desc));
                 break;
             case 1:
-                ((ResultState) getViewModel()).resultTitle.j(args.getString(""));
-                ((ResultState) getViewModel()).resultDesc.j(X().getString(com.androidwifi.projects.connects.R.string.result_boost_desc));
+                ((ResultState) getViewModel()).resultTitle.set(args.getString(""));
+                ((ResultState) getViewModel()).resultDesc.set(getResources().getString(com.androidwifi.projects.connects.R.string.result_boost_desc));
                 break;
         }
     }
@@ -102,7 +102,7 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
 
     @Override
     public boolean onBackPressed() {
-        K2().finish();
+        requireActivity().finish();
         return true;
     }
 

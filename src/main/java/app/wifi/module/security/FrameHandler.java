@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.widget.ImageView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 class FrameHandler extends Handler {
 
@@ -26,8 +26,8 @@ class FrameHandler extends Handler {
         if (app.wifi.module.security.SecurityCheckActivity.getFrameIndex(activity) < app.wifi.module.security.SecurityCheckActivity.getImageViews(activity).size() - 1) {
             app.wifi.module.security.SecurityCheckActivity.getFrameHandler(activity).sendEmptyMessage(1001);
         } else {
-            if (app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity) != null && app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity).t()) {
-                app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity).k();
+            if (app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity) != null && app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity).isAnimating()) {
+                app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity).cancelAnimation();
             }
             ((app.wifi.module.security.SecurityCheckPresenter) app.wifi.module.security.SecurityCheckActivity.getPresenter(activity)).finishScan();
             app.wifi.module.security.SecurityCheckActivity.playFailAnim(activity, app.wifi.module.security.SecurityCheckActivity.getFailAnim(activity));

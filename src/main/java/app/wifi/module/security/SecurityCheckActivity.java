@@ -10,15 +10,15 @@ import app.wifi.feature.main.page.home.ResultActivity;
 import app.wifi.module.common.util.AppPrefs;
 import app.wifi.module.common.util.ViewAnimUtil;
 import app.wifi.connect.common.config.StringDecryptor;
-import app.framework.arch.ui.base.fragment.BaseBindingFragment;
+import app.main.module.frame.ui.base.BaseBindingFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.g1_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import app.databinding.MonitorStatusBinding;
 
-import annotation.NonNull;
-import nullability.NotNull;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import binding.BindingConfig;
 
@@ -48,9 +48,9 @@ public class SecurityCheckActivity
   public String describeSelfAgain() {
     final String s = getClass().getSimpleName();
     return s.isEmpty() ? s : s + s;
-  }public static void onImageLoaded(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView) { activity.showAndAdvance(imageView); } public static void onBackClicked(app.wifi.module.security.SecurityCheckActivity activity, android.view.View view) { activity.finishIfChecked(view); } public static int getFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex; } public static int nextFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex++; } public static java.util.ArrayList getImageViews(app.wifi.module.security.SecurityCheckActivity activity) { return activity.imageViews; } public static void loadImage(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView, listener.ImageLoadListener callback) { activity.loadImageWithCallback(imageView, callback); } public static android.os.Handler getFrameHandler(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameHandler; } public static com.airbnb.lottie.LottieAnimationView getSuccessAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.successAnim; } public static app.main.module.frame.ui.base.BasePresenter getPresenter(app.wifi.module.security.SecurityCheckActivity activity) { return activity.obtainPresenter(); } public static com.airbnb.lottie.LottieAnimationView getFailAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.failAnim; } public static void playFailAnim(app.wifi.module.security.SecurityCheckActivity activity, com.airbnb.lottie.LottieAnimationView animView) { activity.playSuccessAnim(animView); } public static boolean setCheckPassed(app.wifi.module.security.SecurityCheckActivity activity, boolean value) { activity.checkPassed = value; return value; } public static void deliverResult(app.wifi.module.security.SecurityCheckActivity activity, android.os.Bundle result) { activity.finishWithResult(result); } private void finishIfChecked(android.view.View view) {
+  }public static void onImageLoaded(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView) { activity.showAndAdvance(imageView); } public static void onBackClicked(app.wifi.module.security.SecurityCheckActivity activity, android.view.View view) { activity.finishIfChecked(view); } public static int getFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex; } public static int nextFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex++; } public static java.util.ArrayList getImageViews(app.wifi.module.security.SecurityCheckActivity activity) { return activity.imageViews; } public static void loadImage(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView, listener.ImageLoadListener callback) { activity.loadImageWithCallback(imageView, callback); } public static android.os.Handler getFrameHandler(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameHandler; } public static com.airbnb.lottie.LottieAnimationView getSuccessAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.successAnim; } public static app.main.module.frame.ui.base.BasePresenter getPresenter(app.wifi.module.security.SecurityCheckActivity activity) { return activity.getViewModel(); } public static com.airbnb.lottie.LottieAnimationView getFailAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.failAnim; } public static void playFailAnim(app.wifi.module.security.SecurityCheckActivity activity, com.airbnb.lottie.LottieAnimationView animView) { activity.playSuccessAnim(animView); } public static boolean setCheckPassed(app.wifi.module.security.SecurityCheckActivity activity, boolean value) { activity.checkPassed = value; return value; } public static void deliverResult(app.wifi.module.security.SecurityCheckActivity activity, android.os.Bundle result) { activity.finishWithResult(result); } private void finishIfChecked(android.view.View view) {
     if (canGoBack()) {
-      getHostActivity().finish();
+      getActivity().finish();
     }
   }
   
@@ -63,7 +63,7 @@ public class SecurityCheckActivity
     animView.setAnimation(StringDecryptor.decode(""));
     animView.setImageAssetsFolder(StringDecryptor.decode(""));
     animView.setRepeatCount(-1);
-    animView.f(new Animator.AnimatorListener() {
+    animView.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animation) {
         SecurityCheckActivity.this.checkPassed  = false;
@@ -84,13 +84,13 @@ public class SecurityCheckActivity
       
       }
     });
-    animView.x();
+    animView.playAnimation();
   }
   
   private void playSuccessAnim(LottieAnimationView animView){
     animView.setAnimation(StringDecryptor.decode(""));
     animView.setImageAssetsFolder(StringDecryptor.decode(""));
-    animView.f(new Animator.AnimatorListener() {
+    animView.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animation) {
         SecurityCheckActivity.this.checkPassed  = false;
@@ -99,9 +99,9 @@ public class SecurityCheckActivity
       @Override
       public void onAnimationEnd(Animator animation) {
         SecurityCheckActivity.this.checkPassed  = true;
-        AppPrefs.setFlag(SecurityCheckActivity.this.H(), StringDecryptor.decode(""));
-        Bundle res = SecurityCheckActivity.this.A().getIntent().getExtras();
-        if(res!=null) res.putString("", SecurityCheckActivity.this.X().getString(com.androidwifi.projects.connects.R.string.result_check_result));
+        AppPrefs.setFlag(SecurityCheckActivity.this.getContext(), StringDecryptor.decode(""));
+        Bundle res = SecurityCheckActivity.this.getActivity().getIntent().getExtras();
+        if(res!=null) res.putString("", SecurityCheckActivity.this.getResources().getString(com.androidwifi.projects.connects.R.string.result_check_result));
         finishWithResult(res);
       }
       
@@ -115,19 +115,19 @@ public class SecurityCheckActivity
       
       }
     });
-    animView.x();
+    animView.playAnimation();
   }
   
   private void finishWithResult(Bundle result) {
-    if (getHostActivity() == null || getHostActivity().isFinishing()) return;
-    ResultActivity act = (ResultActivity) A();
+    if (getActivity() == null || getActivity().isFinishing()) return;
+    ResultActivity act = (ResultActivity) getActivity();
     act.showResult(result);
   }
   
   private void playRetryAnim(LottieAnimationView animView){
     animView.setAnimation(StringDecryptor.decode(""));
     animView.setImageAssetsFolder(StringDecryptor.decode(""));
-    animView.f(new Animator.AnimatorListener() {
+    animView.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animation) {
         SecurityCheckActivity.this.checkPassed  = false;
@@ -135,8 +135,8 @@ public class SecurityCheckActivity
       
       @Override
       public void onAnimationEnd(Animator animation) {
-        Bundle res = SecurityCheckActivity.this.A().getIntent().getExtras();
-        if(res!=null) res.putString("", SecurityCheckActivity.this.X().getString(com.androidwifi.projects.connects.R.string.result_again_result));
+        Bundle res = SecurityCheckActivity.this.getActivity().getIntent().getExtras();
+        if(res!=null) res.putString("", SecurityCheckActivity.this.getResources().getString(com.androidwifi.projects.connects.R.string.result_again_result));
         SecurityCheckActivity.this.checkPassed  = true;
         finishWithResult(res);
       }
@@ -151,13 +151,13 @@ public class SecurityCheckActivity
       
       }
     });
-    animView.x();
+    animView.playAnimation();
   }
   
   @Override
   public boolean canGoBack() {
     if (!checkPassed) {
-      g1_2.H(StringDecryptor.decode(""));
+      ToastUtils.showShort(StringDecryptor.decode(""));
       return false;
     }
     return true;
@@ -170,8 +170,8 @@ public class SecurityCheckActivity
   }
   
   @Override
-  public void initView(@NonNull @NotNull MonitorStatusBinding mainBinding) {
-    super.initView(mainBinding);
+  public void onBindingReady(@NonNull @NotNull MonitorStatusBinding mainBinding) {
+    super.onBindingReady(mainBinding);
     
     mainBinding.scanIndicator.setup(com.androidwifi.projects.connects.R.string.wifi_security_check_title, new app.wifi.module.security.ResultClickListener(this));
   
@@ -179,8 +179,8 @@ public class SecurityCheckActivity
     this.failAnim = mainBinding.animationSecond;
   
     // A finished check only replays the closing animation
-    if (AppPrefs.hasFlag(A(), StringDecryptor.decode(""))){
-      ((SecurityCheckPresenter)obtainPresenter()).scanState.j(0);
+    if (AppPrefs.hasFlag(getActivity(), StringDecryptor.decode(""))){
+      ((SecurityCheckPresenter)getViewModel()).liveDataCheckState.set(0);
       playRetryAnim(mainBinding.animationThird);
     }else {
       playScanAnim(successAnim);

@@ -1,0 +1,11 @@
+package app.frame;
+
+/**
+ * A page that answers its host's back press itself.
+ */
+public interface FrameSupplier {
+    /**
+     * Returns true when the page has handled the press.
+     */
+    boolean onBackPressed();
+}

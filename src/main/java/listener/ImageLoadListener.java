@@ -1,0 +1,10 @@
+package listener;
+
+import android.widget.ImageView;
+
+/**
+ * Told when an icon has finished showing.
+ */
+public interface ImageLoadListener {
+    void onLoaded(ImageView imageView);
+}
