@@ -31,6 +31,8 @@ class ResponseCallback<T> : Callback<T> {
     val errorData = ResponseLiveData<ErrorData, T>(this)
 
     override fun onResponse(call: Call<T>, response: Response<T>) {
+        // A non-2xx response is a failure: it reaches errorData as an HttpException.
+        if (!response.isSuccessful) return onFailure(call, HttpException(response))
         // clearSignal fires with null before every outcome, success or failure.
         clearSignal.postValue(null)
         val data = response.body()
@@ -41,7 +43,6 @@ class ResponseCallback<T> : Callback<T> {
                 return
             }
         }
-        // A null body, as Retrofit gives for non-2xx responses, reaches successData as null.
         successData.postValue(data)
     }
 

@@ -7,8 +7,7 @@ import app.base.task.BaseNet
  */
 class NetCache {
     /**
-     * Plain HashMap with no locking: concurrent getNet calls can both miss and each create an
-     * instance, the later put replacing the earlier.
+     * Plain HashMap with no locking of its own; NetManager.getNet reads and fills it under a lock.
      */
     private val nets = HashMap<String, BaseNet<*>>()
 

@@ -25,6 +25,8 @@ object NetManager {
         }
     }
 
+    // Synchronized, so that concurrent first calls for a class share one instance.
+    @Synchronized
     fun <T : BaseNet<*>> getNet(netClass: Class<T>): T {
         val canonicalName = netClass.canonicalName
         // Anonymous and local classes have no canonical name and are rejected here.

@@ -118,6 +118,13 @@ public class ResultAdapterFactoryTest {
     }
 
     @Test
+    public void anHttpErrorIsDeliveredAsANetworkError() throws Exception {
+        ResponseCallback<Task> callback = call(500, "0|true|home|ok");
+        assertEquals(ErrorType.NETWORK_ERROR.getCode(), await(callback.errorData, callback.successData).getCode());
+        assertNull(callback.successData.getValue());
+    }
+
+    @Test
     public void failuresAreClassifiedByTheirCause() throws Exception {
         ResponseCallback<Task> unparsable = call(200, "garbage");
         assertEquals(ErrorType.PARSE_ERROR.getCode(), await(unparsable.errorData, unparsable.successData).getCode());
