@@ -130,10 +130,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         Object current = mLocalFieldListeners[localFieldId];
         if (current instanceof PropertyListener && ((PropertyListener) current).target == observable) {
