@@ -134,7 +134,7 @@ public class CleanAnimHelper {
                 try {
                     CleanAnimNavigator.setFullAdId(mFullAdId);
                 } catch (Exception e) {
-                    Log.e(TAG, e.getMessage());
+                    Log.e(TAG, String.valueOf(e.getMessage()));
                 }
             }
         }
@@ -415,7 +415,7 @@ public class CleanAnimHelper {
                 try {
                     AdHelper.getInstance().showInterstitialAd(type);
                 } catch (Exception e) {
-                    Log.e(TAG, e.getMessage());
+                    Log.e(TAG, String.valueOf(e.getMessage()));
                 }
 
                 if (mResultAnimResult != null) {

@@ -36,7 +36,7 @@ fun Class<*>.getGenericClass(filterClass: Class<*>): Class<*>? {
         if (genericSuperclass is ParameterizedType) {
             val arguments = genericSuperclass.actualTypeArguments
             arguments.forEach { actualType ->
-                val genericClass =  actualType as Class<*>
+                val genericClass = actualType as? Class<*> ?: return@forEach
                 // The first argument in declaration order that is BasePresenter or a subtype wins.
                 if (filterClass.isAssignableFrom(genericClass)) {
                     return genericClass

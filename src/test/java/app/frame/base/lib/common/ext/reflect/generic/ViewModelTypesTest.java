@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
 
 import app.databinding.MainBinding;
 import app.main.module.frame.ui.base.BaseBindingFragment;
@@ -42,9 +43,19 @@ public class ViewModelTypesTest {
         }
     }
 
+    /** A page generic in its binding: that argument is a type variable, not a class. */
+    public static class AnyBindingPage<B extends ViewDataBinding> extends BaseBindingFragment<B, HomePresenter> {
+        @NonNull
+        @Override
+        public BindingConfig getBindingConfig() {
+            return new BindingConfig(0, 0);
+        }
+    }
+
     @Test
     public void aPageNamesItsPresenterClass() {
         assertEquals(HomePresenter.class, ViewModelTypesKt.getViewModel(new HomePage()));
         assertNull(ViewModelTypesKt.getViewModel(new PlainPage()));
+        assertEquals(HomePresenter.class, ViewModelTypesKt.getViewModel(new AnyBindingPage<MainBinding>()));
     }
 }
