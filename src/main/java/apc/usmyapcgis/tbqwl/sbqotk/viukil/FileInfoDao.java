@@ -3,6 +3,7 @@ package apc.usmyapcgis.tbqwl.sbqotk.viukil;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -17,10 +18,10 @@ public interface FileInfoDao {
     /**
      * Rows are handed over as one list, so the whole list goes through this single call.
      */
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertFiles(List<FileInfo> fileInfoList);
 
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void replaceFiles(List<FileInfo> fileInfoList);
 
     @Delete

@@ -1,6 +1,7 @@
 package apc.usmyapcgis.tbqwl.sbqotk.viukil;
 
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Update;
 import androidx.room.Dao;
 import androidx.room.Query;
@@ -52,24 +53,24 @@ public interface RedPacketDao {
      * 计算所有的红包数
      */
     @Query("SELECT count() FROM RedPackets")
-    Flowable<Integer> count2();
+    Flowable<Integer> observeCount();
 
     /**
-     * A conflict value of 1 replaces the existing row when the key conflicts.
+     * REPLACE replaces the existing row when the key conflicts.
      */
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(RedPacket p);
 
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(RedPacket... packet);
 
     /**
      * Returns the number of rows changed; 0 means no stored row had the entity's key.
      */
-    @Update(onConflict = 1)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     int update(RedPacket p);
 
-    @Update(onConflict = 1)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     int updateAll(RedPacket... p);
 
     /**

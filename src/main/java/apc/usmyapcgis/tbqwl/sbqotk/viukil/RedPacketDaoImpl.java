@@ -479,7 +479,7 @@ public final class RedPacketDaoImpl implements RedPacketDao {
   }
 
   @Override
-  public Flowable<Integer> count2() {
+  public Flowable<Integer> observeCount() {
     // count() returns one row even when the table is empty, so an empty table gives 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT count() FROM RedPackets", 0);
     return RxRoom.createFlowable(this.database, false, new String[] {"RedPackets"}, new Callable<Integer>() {

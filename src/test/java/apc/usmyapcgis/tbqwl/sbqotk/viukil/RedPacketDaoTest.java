@@ -74,7 +74,7 @@ public class RedPacketDaoTest {
 
     @Test
     public void flowablesEmitOnSubscribeAndAfterEachWrite() {
-        TestSubscriber<Integer> count = dao.count2().test();
+        TestSubscriber<Integer> count = dao.observeCount().test();
         TestSubscriber<List<RedPacket>> byUser = dao.observeByUser("7").test();
         count.awaitCount(1);
         byUser.awaitCount(1);
