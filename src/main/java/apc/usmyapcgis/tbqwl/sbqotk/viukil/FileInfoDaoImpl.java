@@ -191,12 +191,12 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   @Override
-  public List<FileInfo> getFilesByType(final int filter) {
+  public List<FileInfo> getFilesByType(final int cleanType) {
     // Results are ordered largest size first.
     final String _sql = "SELECT * FROM FileInfo WHERE clean_type == ? ORDER BY size DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, filter);
+    _statement.bindLong(_argIndex, cleanType);
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
@@ -254,22 +254,22 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   @Override
-  public List<FileInfo> getFilesByTypes(final int filter1, final int filter2, final int filter3,
-      final int filter4, final int filter5) {
-    // The five filters are ORed, so passing the same value several times just narrows the match
+  public List<FileInfo> getFilesByTypes(final int cleanType1, final int cleanType2,
+      final int cleanType3, final int cleanType4, final int cleanType5) {
+    // The five types are ORed, so passing the same value several times just narrows the match
     // set; nothing is sorted.
     final String _sql = "SELECT * FROM FileInfo WHERE clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, filter1);
+    _statement.bindLong(_argIndex, cleanType1);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, filter2);
+    _statement.bindLong(_argIndex, cleanType2);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, filter3);
+    _statement.bindLong(_argIndex, cleanType3);
     _argIndex = 4;
-    _statement.bindLong(_argIndex, filter4);
+    _statement.bindLong(_argIndex, cleanType4);
     _argIndex = 5;
-    _statement.bindLong(_argIndex, filter5);
+    _statement.bindLong(_argIndex, cleanType5);
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
@@ -395,15 +395,15 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   @Override
-  public long sumOfTypeRange(final int from, final int to) {
-    // BETWEEN is inclusive at both ends; for example, from 1 to 3 sums clean types 1, 2 and 3. If
-    // from is greater than to, nothing matches.
+  public long sumOfTypeRange(final int startType, final int endType) {
+    // BETWEEN is inclusive at both ends; for example, startType 1 and endType 3 sum clean types 1, 2
+    // and 3. If startType is greater than endType, nothing matches.
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, from);
+    _statement.bindLong(_argIndex, startType);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, to);
+    _statement.bindLong(_argIndex, endType);
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
@@ -423,18 +423,18 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   @Override
-  public long sumOfFourTypes(final int filter1, final int filter2, final int filter3,
-      final int filter4) {
+  public long sumOfFourTypes(final int cleanType1, final int cleanType2,
+      final int cleanType3, final int cleanType4) {
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, filter1);
+    _statement.bindLong(_argIndex, cleanType1);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, filter2);
+    _statement.bindLong(_argIndex, cleanType2);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, filter3);
+    _statement.bindLong(_argIndex, cleanType3);
     _argIndex = 4;
-    _statement.bindLong(_argIndex, filter4);
+    _statement.bindLong(_argIndex, cleanType4);
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
@@ -452,20 +452,20 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   @Override
-  public long sumOfFiveTypes(final int filter1, final int filter2, final int filter3,
-      final int filter4, final int filter5) {
+  public long sumOfFiveTypes(final int cleanType1, final int cleanType2,
+      final int cleanType3, final int cleanType4, final int cleanType5) {
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ? OR clean_type == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, filter1);
+    _statement.bindLong(_argIndex, cleanType1);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, filter2);
+    _statement.bindLong(_argIndex, cleanType2);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, filter3);
+    _statement.bindLong(_argIndex, cleanType3);
     _argIndex = 4;
-    _statement.bindLong(_argIndex, filter4);
+    _statement.bindLong(_argIndex, cleanType4);
     _argIndex = 5;
-    _statement.bindLong(_argIndex, filter5);
+    _statement.bindLong(_argIndex, cleanType5);
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
@@ -483,11 +483,11 @@ public final class FileInfoDaoImpl implements FileInfoDao {
   }
 
   @Override
-  public long sumOfType(final int filter) {
+  public long sumOfType(final int cleanType) {
     final String _sql = "SELECT sum(size) FROM FileInfo WHERE clean_type == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, filter);
+    _statement.bindLong(_argIndex, cleanType);
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
