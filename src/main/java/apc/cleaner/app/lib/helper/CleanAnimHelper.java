@@ -306,14 +306,12 @@ public class CleanAnimHelper {
         mTotalSize = 0;
         for (int cleanType : CleanConstants.CLEAN_TYPES) {
 
-            final int cleanTypeFinal = cleanType;
-
-            CleanFileManager.getInstance().loadFiles(cleanTypeFinal, new FileLoader.Listener() {
+            CleanFileManager.getInstance().loadFiles(cleanType, new FileLoader.Listener() {
 
                 @Override
                 public void onFinish() {
                     // Each type's loader is released once it finishes.
-                    destroyCleanFile(cleanTypeFinal);
+                    destroyCleanFile(cleanType);
                 }
 
                 @Override
@@ -348,10 +346,10 @@ public class CleanAnimHelper {
      *
      * @param requestCode        请标识符
      * @param permissions        请求的权限
-     * @param AuthorizationState 请求的权限的授权结果
+     * @param grantResults       请求的权限的授权结果
      */
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
-                                           @NonNull int[] AuthorizationState) {
+                                           @NonNull int[] grantResults) {
 
 
         // Only answers the request made by showRubbishActivity. The saved context, fragment and

@@ -70,7 +70,7 @@ public class MiscUtils {
     //生成随机数1
     public static long getRandomLong(long min, long max) {
         // Computed in double, so very large long bounds lose precision before rounding.
-        return (long) Math.round(Math.random() * (max - min) + min);
+        return Math.round(Math.random() * (max - min) + min);
     }
 
     //拼接带颜色的Html文本

@@ -34,18 +34,16 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
         // Each branch writes a new value only when a stored state exists and its flag differs.
         // This avoids re-sending an unchanged state. If nothing is stored yet, nothing is written.
         if (AppContextUtils.isNetworkConnected(context)) {
-            NetworkManager.Companion manager = NetworkManager.Companion;
-            NetworkConnection state = manager.getInstance().getNetworkState().getValue();
+            NetworkConnection state = NetworkManager.Companion.getInstance().getNetworkState().getValue();
             // A null stored state means no value has been set yet. It is left null here and not
             // given a first value.
             if (state != null && !state.isConnected()) {
-                manager.getInstance().getNetworkState().setValue(new NetworkConnection(true));
+                NetworkManager.Companion.getInstance().getNetworkState().setValue(new NetworkConnection(true));
             }
         } else {
-            NetworkManager.Companion manager = NetworkManager.Companion;
-            NetworkConnection state = manager.getInstance().getNetworkState().getValue();
+            NetworkConnection state = NetworkManager.Companion.getInstance().getNetworkState().getValue();
             if (state != null && state.isConnected()) {
-                manager.getInstance().getNetworkState().setValue(new NetworkConnection(false));
+                NetworkManager.Companion.getInstance().getNetworkState().setValue(new NetworkConnection(false));
             }
         }
     }
