@@ -11,6 +11,7 @@ import com.androidwifi.projects.connects.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import ids.BindingIds;
 
 /**
  * Binds the about screen to a SettingsViewModel: two observed text fields and two click listeners.
@@ -115,7 +116,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<String> ViewModelTitle, int fieldId) {
         // Only a whole-field change (fieldId 0) marks bit 0x1. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
         return false;
     }
     private boolean onSubtitleChanged(androidx.databinding.ObservableField<String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import client.main.ui.logo.screen.model.LogoViewModel;
+import ids.BindingIds;
 
 /**
  * Binds title and subtitle LiveData from the logo view model. Flag bits: 0x1 subtitle changed, 0x2
@@ -111,7 +112,7 @@ public class BottomLayoutBinding extends ActivityLogoBinding   {
     }
     private boolean onTitleChanged(MutableLiveData<String> TitleObj, int fieldId) {
         // Field id 0 means the whole object changed, and only that marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -120,7 +121,7 @@ public class BottomLayoutBinding extends ActivityLogoBinding   {
         return false;
     }
     private boolean onSubtitleChanged(MutableLiveData<String> SubtitleObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -19,6 +19,7 @@ import app.wifi.ui.main.home.navigation.NavModel;
 import app.wifi.ui.main.home.navigation.PageModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import ids.BindingIds;
 
 /**
  * Binding for the main screen: a PageModel's selected item drives the pager and a NavModel
@@ -53,7 +54,7 @@ public class BottomNavBinding extends MainBinding {
     }
 
     private boolean onChangeSelectedItem(ObservableField<Integer> selectedItem, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {

@@ -11,6 +11,7 @@ import com.androidwifi.projects.connects.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import ids.BindingIds;
 
 /**
  * Binds the connect-detail layout to a ConnectDetailViewModel. Each of the 13 observed fields owns
@@ -200,7 +201,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         // Only fieldId 0, a change of the whole observable, marks the field dirty. Any other
         // property id returns false and triggers no rebind. Every handler below follows the same
         // rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onIpChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelIp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onGatewayChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelGateway, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +237,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onDnsChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelDns, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +246,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onSpeedChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -254,7 +255,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -263,7 +264,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onBandChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelBand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -272,7 +273,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onVisibilityChanged(androidx.databinding.ObservableInt ViewModelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -281,7 +282,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onFrameVisibilityChanged(androidx.databinding.ObservableInt ViewModelFrameVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -290,7 +291,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -299,7 +300,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onDetailChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -308,7 +309,7 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         return false;
     }
     private boolean onNoteChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import client.main.ui.action.screen.model.ActionViewModel;
 import app.base.library.core.binding.adapter.common.click.BindingAdapters;
+import ids.BindingIds;
 
 /**
  * Bits: 0x1 label changed, 0x2 action text changed, 0x4 model replaced, 0x8 full rebind.
@@ -100,7 +101,7 @@ public class ConstraintButtonBinding extends ButtonLabelBinding   {
         return false;
     }
     private boolean onLabelChanged(MutableLiveData<String> LabelObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class ConstraintButtonBinding extends ButtonLabelBinding   {
         return false;
     }
     private boolean onActionChanged(MutableLiveData<String> ActionObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

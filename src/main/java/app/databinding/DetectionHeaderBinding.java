@@ -16,6 +16,7 @@ import app.wifi.ui.detection.BoostInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.androidwifi.projects.connects.R;
+import ids.BindingIds;
 
 /**
  * Binding for the detection header: BoostInfo's leftState and rightState set visibility of two
@@ -61,7 +62,7 @@ public class DetectionHeaderBinding extends BoostHeaderBinding {
     }
 
     private boolean onChangeLeftState(ObservableInt LeftState, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -71,7 +72,7 @@ public class DetectionHeaderBinding extends BoostHeaderBinding {
     }
 
     private boolean onChangeRightState(ObservableInt RightState, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {

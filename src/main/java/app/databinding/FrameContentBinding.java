@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import client.main.ui.frame.screen.model.FrameViewModel;
+import ids.BindingIds;
 
 /**
  * Drives the visibility of the top and bottom frames. Bits: 0x1 visibilityOne changed, 0x2
@@ -102,7 +103,7 @@ public class FrameContentBinding extends DualFrameBinding   {
         return false;
     }
     private boolean onVisibilityOneChanged(ObservableInt VisibilityOneObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class FrameContentBinding extends DualFrameBinding   {
         return false;
     }
     private boolean onVisibilityTwoChanged(LiveData<Integer> VisibilityTwoObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

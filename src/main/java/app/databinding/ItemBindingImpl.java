@@ -17,6 +17,7 @@ import app.main.ui.item.ItemState;
 import app.common.ui.binding.view.image.item.adapter.ItemBindingAdapters;
 
 import androidx.databinding.ObservableField;
+import ids.BindingIds;
 
 public class ItemBindingImpl extends ItemBindingBase {
 
@@ -122,7 +123,7 @@ public class ItemBindingImpl extends ItemBindingBase {
   }
   // field id 0 stands for a change of all properties
   private boolean onChangeTitleValue(ObservableField<String> TitleValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -131,7 +132,7 @@ public class ItemBindingImpl extends ItemBindingBase {
     return false;
   }
   private boolean onChangeLabelValue(ObservableField<String> LabelValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -140,7 +141,7 @@ public class ItemBindingImpl extends ItemBindingBase {
     return false;
   }
   private boolean onChangeCountValue(ObservableInt CountValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -149,7 +150,7 @@ public class ItemBindingImpl extends ItemBindingBase {
     return false;
   }
   private boolean onChangeIndexValue(ObservableInt IndexValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

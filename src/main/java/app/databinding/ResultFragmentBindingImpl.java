@@ -18,6 +18,7 @@ import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 import com.androidwifi.projects.connects.R;
 
 import androidx.databinding.ObservableField;
+import ids.BindingIds;
 
 public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
 
@@ -128,7 +129,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
   }
   // field id 0 stands for a change of all properties
   private boolean onChangePrimaryValue(ObservableField<String> PrimaryValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -137,7 +138,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
     return false;
   }
   private boolean onChangeSecondaryValue(ObservableField<String> SecondaryValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

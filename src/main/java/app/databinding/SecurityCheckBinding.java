@@ -21,6 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.androidwifi.projects.connects.R;
 
 import androidx.databinding.ObservableField;
+import ids.BindingIds;
 
 public class SecurityCheckBinding extends MonitorStatusBinding {
   @Nullable
@@ -145,7 +146,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
   private boolean onChangeDirtyFlagC(ObservableInt DirtyFlagC, int fieldId) {
     // Field id 0 means the whole observable changed; other ids are ignored and do not dirty the
     // binding.
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -154,7 +155,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     return false;
   }
   private boolean onChangeDirtyFlagB(ObservableInt DirtyFlagB, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -163,7 +164,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     return false;
   }
   private boolean onChangeDirtyFlagA(ObservableInt DirtyFlagA, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -172,7 +173,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     return false;
   }
   private boolean onChangeStateLoad(ObservableField<String> stateLoad, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -15,6 +15,7 @@ import app.main.ui.settings.page.view.model.FishingState;
 import apc.tsgpibmhapc.chnfau.qmuaip.rosgepcx.hmfqpa.NetworkHeaderView;
 
 import com.androidwifi.projects.connects.R;
+import ids.BindingIds;
 
 /**
  * Binding for the settings menu layout; views sit in a 17-slot array where slots 0 to 9 are tagged
@@ -156,7 +157,7 @@ public class SettingsMenuBinding extends ScanResultBinding  {
     private boolean onChangeModelHeader(androidx.databinding.ObservableField<String> ModelHeader, int fieldId) {
         // Field id 0 means the whole observable value changed; other ids are ignored and leave the
         // view unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -165,7 +166,7 @@ public class SettingsMenuBinding extends ScanResultBinding  {
         return false;
     }
     private boolean onChangeModelShare(androidx.databinding.ObservableField<String> ModelShare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class SettingsMenuBinding extends ScanResultBinding  {
         return false;
     }
     private boolean onChangeModelPrivacy(androidx.databinding.ObservableField<String> ModelPrivacy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class SettingsMenuBinding extends ScanResultBinding  {
         return false;
     }
     private boolean onChangeModelTerms(androidx.databinding.ObservableField<String> ModelTerms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +193,7 @@ public class SettingsMenuBinding extends ScanResultBinding  {
         return false;
     }
     private boolean onChangeModelTitle(androidx.databinding.ObservableField<String> ModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -201,7 +202,7 @@ public class SettingsMenuBinding extends ScanResultBinding  {
         return false;
     }
     private boolean onChangeModelUpdate(androidx.databinding.ObservableField<String> ModelUpdate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

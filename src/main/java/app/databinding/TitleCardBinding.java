@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.main.ui.title.card.item.model.TitleModel;
+import ids.BindingIds;
 
 /**
  * Binding for the title card; one observed field, the model's title, drives one text view.
@@ -84,7 +85,7 @@ public class TitleCardBinding extends TitleOnlyBinding  {
     }
     private boolean onChangeModelTitle(androidx.databinding.ObservableField<String> ModelTitle, int fieldId) {
         // Only a whole-value change (field id 0) marks the title dirty.
-        if (fieldId == 0) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -21,6 +21,7 @@ import app.wifi.ui.boost.screen.state.WifiBoostModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.androidwifi.projects.connects.R;
 import androidx.databinding.ObservableField;
+import ids.BindingIds;
 
 /**
  * Binding for the boost screen; the layout's bound views are resolved into a 12-slot array and one
@@ -89,7 +90,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
      * reported as unhandled.
      */
     private boolean onChangeBoostState(ObservableInt BoostState, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -99,7 +100,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
     }
 
     private boolean onChangeDetectState(ObservableInt DetectState, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -109,7 +110,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
     }
 
     private boolean onChangeTitle(ObservableField<String> title, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {
@@ -119,7 +120,7 @@ public class WifiBoostBinding extends ShareIconsBinding {
     }
 
     private boolean onChangeWaitState(ObservableInt WaitState, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BindingIds._all) {
             return false;
         }
         synchronized (this) {

@@ -15,6 +15,7 @@ import app.base.library.core.binding.adapter.common.click.BindingAdapters;
 import com.androidwifi.projects.connects.R;
 
 import androidx.databinding.ObservableField;
+import ids.BindingIds;
 
 /**
  * Binds the click host's listeners and connect-name observable to the home layout; bits: 0x1 name
@@ -104,7 +105,7 @@ public class WifiHomeBinding extends AbstractWifiHomeBinding {
 
     private boolean onChangeText(ObservableField<String> ClickHost, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BindingIds._all: {
                 synchronized (this) {
                     // Only property id 0 (the whole value) dirties the name text.
                     dirtyFlags |= 0x1L;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.main.ui.wifi.viewmodel.TipViewModel;
+import ids.BindingIds;
 
 /**
  * Binds a tip view model's observable text to the single message view; dirty bits: 0x1 text
@@ -81,7 +82,7 @@ public class WifiTipBinding extends SingleTextBinding {
 
     private boolean onChangeText(ObservableField<String> TextView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BindingIds._all: {
                 synchronized (this) {
                     // Only field id 0 (the whole value) marks the text dirty; other property ids
                     // are ignored.
