@@ -55,7 +55,7 @@ public class ContentHeaderBinding extends IncludedLayoutBinding {
         super(component, view, 1, (ImageView) objects[3], (LinearLayout) objects[2], (ViewHeaderBinding) objects[1], (TextView) objects[4]);
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // Registering the include lets its changes reach onFieldChange and its rebinds run with
         // this binding.
         this.setContainedBinding(this.itemPanel);

@@ -43,7 +43,7 @@ public class FrameTextBinding extends ViewHeaderBinding {
         // No observed fields, hence a local field count of 0.
         super(component, view, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

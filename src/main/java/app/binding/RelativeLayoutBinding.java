@@ -53,7 +53,7 @@ public class RelativeLayoutBinding extends LottieLayoutBinding {
         super(component, view, 0, (FrameLayout) bindings[5], (FrameLayout) bindings[1], (LottieAnimationView) bindings[6], (LottieAnimationView) bindings[8], (TextView) bindings[7], (LottieAnimationView) bindings[2], (LinearLayout) bindings[3], (CountingTextView) bindings[4]);
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clearing the root tag drops the layout marker tag once views are mapped.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

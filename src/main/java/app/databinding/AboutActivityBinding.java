@@ -89,7 +89,7 @@ public abstract class AboutActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AboutActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AboutActivityBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_about, null, false, bindingComponent);
+        return (AboutActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_about, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated activity_about. A different root will not produce
