@@ -38,13 +38,13 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout actionBar;
     @NonNull
-    public final CountingTextView headerBinding;
+    public final CountingTextView headerView;
 
     /**
      * Arguments are views already found in the layout; a subclass must pass them in this order,
      * whatever their array slots.
      */
-    public LottieLayoutBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout loadingFrame, FrameLayout contentFrame, LottieAnimationView primaryAnimation, LottieAnimationView secondaryAnimation, TextView titleText, LottieAnimationView tertiaryAnimation, LinearLayout actionBar, CountingTextView headerBinding) {
+    public LottieLayoutBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout loadingFrame, FrameLayout contentFrame, LottieAnimationView primaryAnimation, LottieAnimationView secondaryAnimation, TextView titleText, LottieAnimationView tertiaryAnimation, LinearLayout actionBar, CountingTextView headerView) {
         super(bindingComponent, view, localFieldCount);
         this.loadingFrame = loadingFrame;
         this.contentFrame = contentFrame;
@@ -53,7 +53,7 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.tertiaryAnimation = tertiaryAnimation;
         this.actionBar = actionBar;
-        this.headerBinding = headerBinding;
+        this.headerView = headerView;
     }
 
     @NonNull

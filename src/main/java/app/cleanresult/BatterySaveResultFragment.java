@@ -63,7 +63,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
         coolingAnimation = binding.tertiaryAnimation;
         resultAnimation = binding.primaryAnimation;
         starsAnimation = binding.secondaryAnimation;
-        infoBar = binding.headerBinding;
+        infoBar = binding.headerView;
         // The best state skips the power-saving animation. onStart then comes from the
         // result animation's start, so it is still sent once.
         if (bestState) {

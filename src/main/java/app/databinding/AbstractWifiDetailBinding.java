@@ -26,7 +26,7 @@ public abstract class AbstractWifiDetailBinding extends ViewDataBinding {
     public final CircleProgressView statusView;
 
     @NonNull
-    public final NetworkHeaderView signalView;
+    public final NetworkHeaderView headerView;
 
     @NonNull
     public final TextView ssidText;
@@ -47,11 +47,11 @@ public abstract class AbstractWifiDetailBinding extends ViewDataBinding {
      * Subclasses pass the views resolved from the inflated layout in this parameter order.
      */
     public AbstractWifiDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CircleProgressView statusView, NetworkHeaderView signalView, TextView ssidText,
+        CircleProgressView statusView, NetworkHeaderView headerView, TextView ssidText,
         TextView securityText, TextView speedText, TextView ipText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusView = statusView;
-        this.signalView = signalView;
+        this.headerView = headerView;
         this.ssidText = ssidText;
         this.securityText = securityText;
         this.speedText = speedText;

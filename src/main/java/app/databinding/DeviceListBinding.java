@@ -27,20 +27,20 @@ public abstract class DeviceListBinding extends ViewDataBinding {
     @Bindable
     public ErrorHandler data;
     @NonNull
-    public final RecyclerView deviceList;
+    public final RecyclerView wifiList;
     @NonNull
     public final TextView emptyText;
     @NonNull
-    public final LinearLayout listContainer;
+    public final LinearLayout loadingLayout;
 
     /**
      * Parameter order is container, list, then empty text; subclasses must pass views in this
      * order.
      */
-    public DeviceListBinding(Object _bindingComponent, View root, int localFieldCount, LinearLayout listContainer, RecyclerView deviceList, TextView emptyText) {
+    public DeviceListBinding(Object _bindingComponent, View root, int localFieldCount, LinearLayout loadingLayout, RecyclerView wifiList, TextView emptyText) {
         super(_bindingComponent, root, localFieldCount);
-        this.listContainer = listContainer;
-        this.deviceList = deviceList;
+        this.loadingLayout = loadingLayout;
+        this.wifiList = wifiList;
         this.emptyText = emptyText;
     }
 

@@ -51,7 +51,7 @@ public abstract class MonitorStatusBinding extends ViewDataBinding {
   public final LottieAnimationView animationThird;
 
   @NonNull
-  public final NetworkHeaderView scanIndicator;
+  public final NetworkHeaderView headerView;
 
   /**
    * Bindable property id 6 in the subclass; read through getStatus and written only through
@@ -64,7 +64,7 @@ public abstract class MonitorStatusBinding extends ViewDataBinding {
       ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ImageView iconFourth,
       ImageView iconFifth, ImageView iconSixth, LottieAnimationView animationFirst,
       LottieAnimationView animationSecond, LottieAnimationView animationThird,
-      NetworkHeaderView scanIndicator) {
+      NetworkHeaderView headerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconFirst = iconFirst;
     this.iconSecond = iconSecond;
@@ -75,7 +75,7 @@ public abstract class MonitorStatusBinding extends ViewDataBinding {
     this.animationFirst = animationFirst;
     this.animationSecond = animationSecond;
     this.animationThird = animationThird;
-    this.scanIndicator = scanIndicator;
+    this.headerView = headerView;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import com.androidwifi.projects.connects.R;
  */
 public abstract class ResultFragmentBindingBase extends ViewDataBinding {
   @NonNull
-  public final NetworkHeaderView headerBinding;
+  public final NetworkHeaderView headerView;
 
   @NonNull
   public final RecyclerView resultList;
@@ -35,9 +35,9 @@ public abstract class ResultFragmentBindingBase extends ViewDataBinding {
    * change-listener slots in the base binding.
    */
   public ResultFragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      NetworkHeaderView headerBinding, RecyclerView resultList) {
+      NetworkHeaderView headerView, RecyclerView resultList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerBinding = headerBinding;
+    this.headerView = headerView;
     this.resultList = resultList;
   }
 

@@ -27,7 +27,7 @@ public abstract class ScanResultBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final NetworkHeaderView indicator;
+  public final NetworkHeaderView headerView;
 
   @NonNull
   public final ImageView iconFirst;
@@ -60,12 +60,12 @@ public abstract class ScanResultBinding extends ViewDataBinding {
   public FishingState fishingState;
 
   public ScanResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, NetworkHeaderView indicator, ImageView iconFirst, ImageView iconSecond,
+      TextView titleText, NetworkHeaderView headerView, ImageView iconFirst, ImageView iconSecond,
       ImageView iconThird, ImageView iconFourth, ImageView iconFifth, LinearLayout layoutFirst,
       LinearLayout layoutSecond, LinearLayout layoutThird, LinearLayout layoutFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.indicator = indicator;
+    this.headerView = headerView;
     this.iconFirst = iconFirst;
     this.iconSecond = iconSecond;
     this.iconThird = iconThird;

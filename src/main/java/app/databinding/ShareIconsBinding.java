@@ -36,7 +36,7 @@ public abstract class ShareIconsBinding extends ViewDataBinding {
     @NonNull
     public final LottieAnimationView animationThree;
     @NonNull
-    public final NetworkHeaderView iconContainer;
+    public final NetworkHeaderView headerView;
 
     /**
      * Bindable model; the generated setter decides how changes reach the views.
@@ -56,7 +56,7 @@ public abstract class ShareIconsBinding extends ViewDataBinding {
         , LottieAnimationView animationOne
         , LottieAnimationView animationTwo
         , LottieAnimationView animationThree
-        , NetworkHeaderView iconContainer
+        , NetworkHeaderView headerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconOne = iconOne;
@@ -66,7 +66,7 @@ public abstract class ShareIconsBinding extends ViewDataBinding {
         this.animationOne = animationOne;
         this.animationTwo = animationTwo;
         this.animationThree = animationThree;
-        this.iconContainer = iconContainer;
+        this.headerView = headerView;
     }
     /**
      * Subclasses decide which views read the model and when a rebind is requested.

@@ -41,7 +41,7 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
         readArguments();
 
         ResultFragment self = this;
-        binding.headerBinding.setup(sourceType, view -> self.onBackClicked(view));
+        binding.headerView.setup(sourceType, view -> self.onBackClicked(view));
 
         setupRecycler(binding);
 

@@ -236,9 +236,9 @@ public class DataBindingsTest {
         idle();
         assertEquals(View.GONE, ((View) binding.animationSecond.getParent()).getVisibility());
 
-        binding.scanIndicator.setup(R.string.personal_about, logging(clicks, "back"));
-        assertEquals("About", text(child(binding.scanIndicator, 1)));
-        child(binding.scanIndicator, 0).performClick();
+        binding.headerView.setup(R.string.personal_about, logging(clicks, "back"));
+        assertEquals("About", text(child(binding.headerView, 1)));
+        child(binding.headerView, 0).performClick();
         assertEquals(Arrays.asList("back"), clicks);
     }
 

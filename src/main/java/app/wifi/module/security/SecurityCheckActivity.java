@@ -173,7 +173,7 @@ public class SecurityCheckActivity
   public void onBindingReady(@NonNull @NotNull MonitorStatusBinding mainBinding) {
     super.onBindingReady(mainBinding);
     
-    mainBinding.scanIndicator.setup(com.androidwifi.projects.connects.R.string.wifi_security_check_title, new app.wifi.module.security.ResultClickListener(this));
+    mainBinding.headerView.setup(com.androidwifi.projects.connects.R.string.wifi_security_check_title, new app.wifi.module.security.ResultClickListener(this));
   
     this.successAnim = mainBinding.animationFirst;
     this.failAnim = mainBinding.animationSecond;

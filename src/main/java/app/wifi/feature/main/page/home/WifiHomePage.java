@@ -42,8 +42,8 @@ public class WifiHomePage extends BaseBindingFragment<AbstractWifiHomeBinding, C
         super.onBindingReady(binding);
         DeviceListBinding list = DeviceListBinding.inflate(getLayoutInflater(), binding.wifiListFrame, true);
         networks = new ConnectController(getViewModel());
-        list.deviceList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        list.deviceList.setAdapter(networks);
+        list.wifiList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        list.wifiList.setAdapter(networks);
     }
 
     @Override

@@ -77,13 +77,13 @@ public class ResultActivityTest {
     public void firstCheckScansWithBackRefusedUntilItsHiddenAnimationName() {
         ResultActivity host = startHost();
         MonitorStatusBinding page = securityPage(host);
-        assertEquals(app.getString(R.string.wifi_security_check_title), text(page.scanIndicator, 1));
+        assertEquals(app.getString(R.string.wifi_security_check_title), text(page.headerView, 1));
         assertEquals(View.VISIBLE, ((View) page.animationFirst.getParent()).getVisibility());
         assertEquals(View.GONE, ((View) page.animationSecond.getParent()).getVisibility());
         assertEquals(View.GONE, page.animationThird.getVisibility());
         // Back, by key or header, is refused with a toast while the check runs.
         host.onBackPressed();
-        page.scanIndicator.getChildAt(0).performClick();
+        page.headerView.getChildAt(0).performClick();
         assertFalse(host.isFinishing());
         assertEquals(2, ShadowToast.shownToastCount());
         // The scan animation's name is a hidden string: its load fails and the page stops there.
@@ -150,11 +150,11 @@ public class ResultActivityTest {
     @Test
     public void resultHeaderShowsTheTitleAndBackLeaves() {
         ResultActivity host = showResult();
-        assertEquals(app.getString(R.string.wifi_security_check_title), text(resultPage(host).headerBinding, 1));
+        assertEquals(app.getString(R.string.wifi_security_check_title), text(resultPage(host).headerView, 1));
         host.onBackPressed();
         assertTrue(host.isFinishing());
         host = showResult();
-        resultPage(host).headerBinding.getChildAt(0).performClick();
+        resultPage(host).headerView.getChildAt(0).performClick();
         assertTrue(host.isFinishing());
 
         // The check hands on its result text under the same hidden key, leaving the header no title.
