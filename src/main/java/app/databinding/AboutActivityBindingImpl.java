@@ -33,11 +33,11 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout headerLayout;
+    private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.TextView titleView;
+    private final android.widget.TextView feedbackText;
     @NonNull
-    private final android.widget.TextView subtitleView;
+    private final android.widget.TextView aboutText;
 
     // bits 0x1..0x2: observed view model fields, 0x4: view model, 0x8: full rebind
     private long mDirtyFlags = -1L;
@@ -57,12 +57,12 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             );
-        this.headerLayout = (android.widget.LinearLayout) bindings[0];
-        this.headerLayout.setTag(null);
-        this.titleView = (android.widget.TextView) bindings[2];
-        this.titleView.setTag(null);
-        this.subtitleView = (android.widget.TextView) bindings[4];
-        this.subtitleView.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.feedbackText = (android.widget.TextView) bindings[2];
+        this.feedbackText.setTag(null);
+        this.aboutText = (android.widget.TextView) bindings[4];
+        this.aboutText.setTag(null);
         // The tags are cleared through the base-class fields, since these two layouts are also
         // exposed publicly.
         this.aboutLayout.setTag(null);
@@ -108,13 +108,13 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onAboutTitleChanged((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onFeedbackTitleChanged((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onTitleChanged(androidx.databinding.ObservableField<String> ViewModelTitle, int fieldId) {
+    private boolean onAboutTitleChanged(androidx.databinding.ObservableField<String> ViewModelAboutTitle, int fieldId) {
         // Only a whole-field change (fieldId 0) marks bit 0x1. Other property ids are ignored.
         if (fieldId == BindingIds._all) {
             synchronized(this) {
@@ -124,7 +124,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
         }
         return false;
     }
-    private boolean onSubtitleChanged(androidx.databinding.ObservableField<String> ViewModelSubtitle, int fieldId) {
+    private boolean onFeedbackTitleChanged(androidx.databinding.ObservableField<String> ViewModelFeedbackTitle, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,12 +156,12 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
             mDirtyFlags = 0;
         }
         SettingsViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitleField = null;
-        java.lang.String viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAboutTitleField = null;
+        java.lang.String viewModelAboutTitle = null;
         android.view.View.OnClickListener viewModelAboutClick = null;
         android.view.View.OnClickListener viewModelFeedbackClick = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleField = null;
-        java.lang.String viewModelSubtitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelFeedbackTitleField = null;
+        java.lang.String viewModelFeedbackTitle = null;
 
         // 0xf covers bits 0x1 through 0x8. With none set, nothing is read or written.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -178,33 +178,33 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
                         viewModelFeedbackClick = viewModel.feedbackClickListener;
                     }
             }
-            // 0xd = 0x1 (title) + 0x4 + 0x8. Title is re-read on its own change, a new model, or a
-            // full rebind.
+            // 0xd = 0x1 (about title) + 0x4 + 0x8. It is re-read on its own change, a new model, or
+            // a full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.aboutTitle
-                        viewModelTitleField = viewModel.aboutTitle;
+                        viewModelAboutTitleField = viewModel.aboutTitle;
                     }
                     // Registering before reading keeps slot 0 on the current observable, and a
                     // null unregisters any previous one.
-                    updateRegistration(0, viewModelTitleField);
+                    updateRegistration(0, viewModelAboutTitleField);
 
-                    if (viewModelTitleField != null) {
-                        viewModelTitle = viewModelTitleField.get();
+                    if (viewModelAboutTitleField != null) {
+                        viewModelAboutTitle = viewModelAboutTitleField.get();
                     }
             }
-            // 0xe = 0x2 (subtitle) + 0x4 + 0x8.
+            // 0xe = 0x2 (feedback title) + 0x4 + 0x8.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.feedbackTitle
-                        viewModelSubtitleField = viewModel.feedbackTitle;
+                        viewModelFeedbackTitleField = viewModel.feedbackTitle;
                     }
-                    updateRegistration(1, viewModelSubtitleField);
+                    updateRegistration(1, viewModelFeedbackTitleField);
 
-                    if (viewModelSubtitleField != null) {
-                        viewModelSubtitle = viewModelSubtitleField.get();
+                    if (viewModelFeedbackTitleField != null) {
+                        viewModelFeedbackTitle = viewModelFeedbackTitleField.get();
                     }
             }
         }
@@ -212,13 +212,12 @@ public class AboutActivityBindingImpl extends AboutActivityBinding {
         // just read.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // titleView, in the feedback row, receives feedbackTitle and subtitleView, in the about
-            // row, aboutTitle. Each is gated by its source field's bit.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelSubtitle);
+            // Each text is gated by its source field's bit.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedbackText, viewModelFeedbackTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutText, viewModelAboutTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -132,7 +132,7 @@ public class BottomLayoutBinding extends ActivityLogoBinding   {
 
     @Override
     public void executeBindings() {
-        long __dataBindingDirtyFlags = 0;
+        long dirtyFlags = 0;
         LogoViewModel viewModel = this.viewModel;
         String viewModelTitleGetValue = null;
         String viewModelSubtitleGetValue = null;
@@ -142,16 +142,16 @@ public class BottomLayoutBinding extends ActivityLogoBinding   {
         synchronized(this) {
             // Taking the flags and clearing them inside one lock means a change that arrives
             // during the rebind sets new bits and leads to another pass.
-            __dataBindingDirtyFlags = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((__dataBindingDirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             // read viewModel
             viewModel = this.viewModel;
 
             // The mask 0xd is 0x1, 0x4 and 0x8 together. For example, with flags equal to 0x2 only
             // the title is rebound.
-            if ((__dataBindingDirtyFlags & 0xdL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.subtitle
                 viewModelSubtitle = (viewModel != null) ? viewModel.subtitle : null;
                 // Registering again moves the observer to the current LiveData, or removes it when
@@ -164,7 +164,7 @@ public class BottomLayoutBinding extends ActivityLogoBinding   {
                     viewModelSubtitleGetValue = viewModelSubtitle.getValue();
                 }
             }
-            if ((__dataBindingDirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
                 // read viewModel.title
                 viewModelTitle = (viewModel != null) ? viewModel.title : null;
                 updateLiveDataRegistration(1, viewModelTitle);
@@ -176,11 +176,11 @@ public class BottomLayoutBinding extends ActivityLogoBinding   {
                 }
             }
         }
-        if ((__dataBindingDirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
             TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGetValue);
         }
-        if ((__dataBindingDirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleGetValue);
         }

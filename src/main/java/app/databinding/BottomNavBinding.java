@@ -127,41 +127,37 @@ public class BottomNavBinding extends MainBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long dirtyFlags2;
+        long dirtyFlags;
         int selectedItemGet;
         synchronized (this) {
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         PageModel currentPageModel = this.pageModel;
         NavModel currentNavModel = this.navModel;
-        int selectedItemGet2 = 0;
-        Integer num = null;
+        Integer selectedItemValue = null;
 
         // 11 = 1 + 2 + 8: the selected item changed, the page model was replaced, or everything is
         // invalid.
-        if ((dirtyFlags2 & 11) != 0) {
+        if ((dirtyFlags & 11) != 0) {
             ObservableField<Integer> selectedItem = currentPageModel != null ? currentPageModel.selectedItem : null;
             updateRegistration(0, selectedItem);
             if (selectedItem != null) {
-                num = selectedItem.get();
+                selectedItemValue = selectedItem.get();
             }
             // safeUnbox turns a null Integer into 0, so a missing model or empty field selects
             // page 0.
-            selectedItemGet = ViewDataBinding.safeUnbox(num);
+            selectedItemGet = ViewDataBinding.safeUnbox(selectedItemValue);
         } else {
             selectedItemGet = 0;
         }
         // 12 = 4 + 8: the listener is rebound only when the nav model changes or on full
         // invalidation, not on page changes.
-        if ((dirtyFlags2 & 12) != 0) {
+        if ((dirtyFlags & 12) != 0) {
             BottomNavigationBindingAdapter.bindNavigationListener(this.bottomNavigation, currentNavModel);
         }
-        if ((dirtyFlags2 & 11) != 0) {
-            selectedItemGet2 = selectedItemGet;
-        }
-        if ((dirtyFlags2 & 11) != 0) {
-            ViewPagerBindingAdapter.bindCurrentItem(this.pager, selectedItemGet2);
+        if ((dirtyFlags & 11) != 0) {
+            ViewPagerBindingAdapter.bindCurrentItem(this.pager, selectedItemGet);
         }
     }
 }

@@ -38,31 +38,31 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
     @NonNull
     private final android.widget.LinearLayout infoLayout;
     @NonNull
-    private final android.widget.TextView titleLabel;
+    private final android.widget.TextView mboundView13;
     @NonNull
-    private final android.widget.TextView titleValue;
+    private final android.widget.TextView mboundView14;
     @NonNull
-    private final android.widget.TextView ssidLabel;
+    private final android.widget.TextView mboundView15;
     @NonNull
-    private final android.widget.TextView ssidValue;
+    private final android.widget.TextView mboundView16;
     @NonNull
-    private final android.widget.TextView bssidLabel;
+    private final android.widget.TextView mboundView17;
     @NonNull
-    private final android.widget.TextView bssidValue;
+    private final android.widget.TextView mboundView18;
     @NonNull
-    private final android.widget.TextView ipLabel;
+    private final android.widget.TextView mboundView5;
     @NonNull
-    private final android.widget.TextView ipValue;
+    private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.TextView gatewayLabel;
+    private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView gatewayValue;
+    private final android.widget.TextView mboundView19;
     @NonNull
-    private final android.widget.TextView dnsLabel;
+    private final android.widget.TextView mboundView7;
     @NonNull
-    private final android.widget.TextView dnsValue;
+    private final android.widget.TextView mboundView8;
     @NonNull
-    private final android.widget.TextView speedValue;
+    private final android.widget.TextView mboundView9;
 
     // bits 0x1..0x1000: observed view model fields, 0x2000: view model, 0x4000: full rebind
     private long mDirtyFlags = -1L;
@@ -91,32 +91,32 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         this.frameBottom.setTag(null);
         this.infoLayout = (android.widget.LinearLayout) bindings[12];
         this.infoLayout.setTag(null);
-        this.titleLabel = (android.widget.TextView) bindings[13];
-        this.titleLabel.setTag(null);
-        this.titleValue = (android.widget.TextView) bindings[14];
-        this.titleValue.setTag(null);
-        this.ssidLabel = (android.widget.TextView) bindings[15];
-        this.ssidLabel.setTag(null);
-        this.ssidValue = (android.widget.TextView) bindings[16];
-        this.ssidValue.setTag(null);
-        this.bssidLabel = (android.widget.TextView) bindings[17];
-        this.bssidLabel.setTag(null);
-        this.bssidValue = (android.widget.TextView) bindings[18];
-        this.bssidValue.setTag(null);
-        this.gatewayValue = (android.widget.TextView) bindings[19];
-        this.gatewayValue.setTag(null);
-        this.ipValue = (android.widget.TextView) bindings[3];
-        this.ipValue.setTag(null);
-        this.ipLabel = (android.widget.TextView) bindings[5];
-        this.ipLabel.setTag(null);
-        this.gatewayLabel = (android.widget.TextView) bindings[6];
-        this.gatewayLabel.setTag(null);
-        this.dnsLabel = (android.widget.TextView) bindings[7];
-        this.dnsLabel.setTag(null);
-        this.dnsValue = (android.widget.TextView) bindings[8];
-        this.dnsValue.setTag(null);
-        this.speedValue = (android.widget.TextView) bindings[9];
-        this.speedValue.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         this.ssidText.setTag(null);
         this.securityText.setTag(null);
         this.speedText.setTag(null);
@@ -562,43 +562,43 @@ public class ConnectDetailBindingImpl extends AbstractWifiDetailBinding {
         if ((dirtyFlags & 0x6020L) != 0) {
             // TextViewBindingAdapter.setText skips text equal to what is already shown, and a null
             // value shows as empty text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, viewModelSpeed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelSpeed);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleValue, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidText, viewModelLabel);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidLabel, viewModelTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ipValue, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidValue, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.securityText, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bssidLabel, viewModelStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ipLabel, viewModelStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStatus);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bssidValue, viewModelGateway);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gatewayLabel, viewModelGateway);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelGateway);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelGateway);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gatewayValue, viewModelNote);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dnsLabel, viewModelNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelNote);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dnsValue, viewModelDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelDetail);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speedValue, viewModelBand);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelBand);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             // This click target is the same view whose text is set below from the ip field. The

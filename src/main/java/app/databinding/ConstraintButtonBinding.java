@@ -121,7 +121,7 @@ public class ConstraintButtonBinding extends ButtonLabelBinding   {
 
     @Override
     public void executeBindings() {
-        long __dataBindingDirtyFlags = 0;
+        long dirtyFlags = 0;
         String viewModelActionGetValue = null;
         ActionViewModel viewModel = this.viewModel;
         android.view.View.OnClickListener ViewModelOnActionClick = null;
@@ -130,14 +130,14 @@ public class ConstraintButtonBinding extends ButtonLabelBinding   {
         LiveData<String> viewModelLabel = null;
 
         synchronized(this) {
-            __dataBindingDirtyFlags = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((__dataBindingDirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             // read viewModel
             viewModel = this.viewModel;
 
-            if ((__dataBindingDirtyFlags & 0xdL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.label
                 viewModelLabel = (viewModel != null) ? viewModel.label : null;
                 updateLiveDataRegistration(0, viewModelLabel);
@@ -150,14 +150,14 @@ public class ConstraintButtonBinding extends ButtonLabelBinding   {
             }
             // The mask 0xc is only 0x4 and 0x8: the listener is a plain field with no observer, so
             // it is picked up again only when the model is replaced or everything is invalidated.
-            if ((__dataBindingDirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xcL) != 0) {
 
                     // read viewModel.onActionClick
                     ViewModelOnActionClick = (viewModel != null) ? viewModel.onActionClick : null;
             }
             // The mask 0xe picks up action changes (0x2), a new model (0x4) and a full rebind
             // (0x8).
-            if ((__dataBindingDirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
                 // read viewModel.action
                 viewModelAction = (viewModel != null) ? viewModel.action : null;
                 // Moves the observer to the current action LiveData, so a LiveData from an old
@@ -173,16 +173,16 @@ public class ConstraintButtonBinding extends ButtonLabelBinding   {
         }
         // The button text and the button listener have separate masks, so a change to the action
         // text alone does not bind the listener again.
-        if ((__dataBindingDirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
             TextViewBindingAdapter.setText(this.btnAction, viewModelActionGetValue);
         }
-        if ((__dataBindingDirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
             // A null model passes a null listener on to BindingAdapters.setClickListener.
             BindingAdapters.setClickListener(this.btnAction, ViewModelOnActionClick);
         }
-        if ((__dataBindingDirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             TextViewBindingAdapter.setText(this.tvLabel, viewModelLabelGetValue);
         }

@@ -40,7 +40,7 @@ public class DetectionHeaderBinding extends BoostHeaderBinding {
      */
     private long dirtyFlags;
     @NonNull
-    private final FrameLayout leftLayout;
+    private final FrameLayout rootLayout;
     @NonNull
     private final FrameLayout rightLayout;
 
@@ -53,8 +53,8 @@ public class DetectionHeaderBinding extends BoostHeaderBinding {
         super(bindingComponent, root, 2, (NetworkHeaderView) bindings[3], (LottieAnimationView) bindings[1]);
         this.dirtyFlags = -1;
         this.loadingAnimation.setTag(null);
-        this.leftLayout = (FrameLayout) bindings[0];
-        this.leftLayout.setTag(null);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.rightLayout = (FrameLayout) bindings[2];
         this.rightLayout.setTag(null);
         setRootTag(root);
@@ -135,52 +135,52 @@ public class DetectionHeaderBinding extends BoostHeaderBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long dirtyFlags2;
-        int leftStateGetVISIBLE;
-        int rightStateGetVISIBLE;
+        long dirtyFlags;
+        int leftStateGet;
+        int rightStateGet;
         synchronized (this) {
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         BoostInfo currentInfo = this.data;
 
-        if ((dirtyFlags2 & 15) != 0) {
+        if ((dirtyFlags & 15) != 0) {
             // 13 = 1 + 4 + 8: leftState changed, info replaced, or full invalidation.
-            if ((dirtyFlags2 & 13) != 0) {
+            if ((dirtyFlags & 13) != 0) {
                 ObservableInt leftState = currentInfo != null ? currentInfo.leftState : null;
                 updateRegistration(0, leftState);
                 if (leftState != null) {
-                    leftStateGetVISIBLE = leftState.get();
+                    leftStateGet = leftState.get();
                 } else {
                     // A null info or field yields 0, which is View.VISIBLE.
-                    leftStateGetVISIBLE = 0;
+                    leftStateGet = 0;
                 }
             } else {
-                leftStateGetVISIBLE = 0;
+                leftStateGet = 0;
             }
             // 14 = 2 + 4 + 8: rightState changed, info replaced, or full invalidation.
-            if ((dirtyFlags2 & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 ObservableInt rightState = currentInfo != null ? currentInfo.rightState : null;
                 updateRegistration(1, rightState);
                 if (rightState != null) {
-                    rightStateGetVISIBLE = rightState.get();
+                    rightStateGet = rightState.get();
                 } else {
-                    rightStateGetVISIBLE = 0;
+                    rightStateGet = 0;
                 }
             } else {
-                rightStateGetVISIBLE = 0;
+                rightStateGet = 0;
             }
         } else {
-            leftStateGetVISIBLE = 0;
-            rightStateGetVISIBLE = 0;
+            leftStateGet = 0;
+            rightStateGet = 0;
         }
-        if ((dirtyFlags2 & 14) != 0) {
+        if ((dirtyFlags & 14) != 0) {
             // rightState drives the loading animation's visibility.
-            this.loadingAnimation.setVisibility(rightStateGetVISIBLE);
+            this.loadingAnimation.setVisibility(rightStateGet);
         }
-        if ((dirtyFlags2 & 13) != 0) {
+        if ((dirtyFlags & 13) != 0) {
             // leftState drives rightLayout's visibility.
-            this.rightLayout.setVisibility(leftStateGetVISIBLE);
+            this.rightLayout.setVisibility(leftStateGet);
         }
     }
 }

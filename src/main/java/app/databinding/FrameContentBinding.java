@@ -123,7 +123,7 @@ public class FrameContentBinding extends DualFrameBinding   {
 
     @Override
     public void executeBindings() {
-        long __dataBindingDirtyFlags = 0;
+        long dirtyFlags = 0;
         int viewModelVisibilityOneGet = 0;
         FrameViewModel viewModel = this.viewModel;
         Integer viewModelVisibilityTwoGetValue = null;
@@ -132,14 +132,14 @@ public class FrameContentBinding extends DualFrameBinding   {
         LiveData<Integer> viewModelVisibilityTwo = null;
 
         synchronized(this) {
-            __dataBindingDirtyFlags = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((__dataBindingDirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             // read viewModel
             viewModel = this.viewModel;
 
-            if ((__dataBindingDirtyFlags & 0xdL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.visibilityOne
                 viewModelVisibilityOne = (viewModel != null) ? viewModel.visibilityOne : null;
                 // Uses updateRegistration because ObservableInt is an Observable and not a
@@ -154,7 +154,7 @@ public class FrameContentBinding extends DualFrameBinding   {
             }
             // The mask 0xe is 0x2, 0x4 and 0x8 together; a change to visibilityOne alone, with
             // flags equal to 0x1, leaves the bottom frame untouched.
-            if ((__dataBindingDirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
                 // read viewModel.visibilityTwo
                 viewModelVisibilityTwo = (viewModel != null) ? viewModel.visibilityTwo : null;
                 updateLiveDataRegistration(1, viewModelVisibilityTwo);
@@ -168,12 +168,12 @@ public class FrameContentBinding extends DualFrameBinding   {
                 androidxDatabindingViewDataBindingSafeUnboxViewModelVisibilityTwoGetValue = ViewDataBinding.safeUnbox(viewModelVisibilityTwoGetValue);
             }
         }
-        if ((__dataBindingDirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             // With a null model the value stays 0, which makes the view visible, not hidden.
             this.flTop.setVisibility(viewModelVisibilityOneGet);
         }
-        if ((__dataBindingDirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
             // A null LiveData or a null value also gives 0 here, which is VISIBLE.
             this.flBottom.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelVisibilityTwoGetValue);

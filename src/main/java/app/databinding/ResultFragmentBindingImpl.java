@@ -55,7 +55,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
   }
 
   private ResultFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Two local fields are observed: primaryValue as field 0 and secondaryValue as field 1.
+    // Two local fields are observed: stateResultTitle as field 0 and stateResultDesc as field 1.
     super(bindingComponent, root, 2
         , (NetworkHeaderView) bindings[3]
         , (RecyclerView) bindings[4]
@@ -121,14 +121,14 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
       case 0 :
         // A cast failure here means the registration index in executeBindings no longer matches
         // the observable type.
-        return onChangePrimaryValue((ObservableField<String>) object, fieldId);
+        return onChangeStateResultTitle((ObservableField<String>) object, fieldId);
       case 1 :
-        return onChangeSecondaryValue((ObservableField<String>) object, fieldId);
+        return onChangeStateResultDesc((ObservableField<String>) object, fieldId);
     }
     return false;
   }
   // field id 0 stands for a change of all properties
-  private boolean onChangePrimaryValue(ObservableField<String> PrimaryValue, int fieldId) {
+  private boolean onChangeStateResultTitle(ObservableField<String> StateResultTitle, int fieldId) {
     if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
     }
     return false;
   }
-  private boolean onChangeSecondaryValue(ObservableField<String> SecondaryValue, int fieldId) {
+  private boolean onChangeStateResultDesc(ObservableField<String> StateResultDesc, int fieldId) {
     if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -157,10 +157,10 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
       mDirtyFlags = 0;
     }
     ResultState state = this.state;
-    ObservableField<String> secondaryValue = null;
-    String secondaryValueGet = null;
-    ObservableField<String> primaryValue = null;
-    String primaryValueGet = null;
+    ObservableField<String> stateResultDesc = null;
+    String stateResultDescGet = null;
+    ObservableField<String> stateResultTitle = null;
+    String stateResultTitleGet = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
 
@@ -168,38 +168,38 @@ public class ResultFragmentBindingImpl extends ResultFragmentBindingBase {
                     // and sets both texts to null.
                     if (state != null) {
                         // read state.resultTitle
-                        primaryValue = state.resultTitle;
+                        stateResultTitle = state.resultTitle;
                         // read state.resultDesc
-                        secondaryValue = state.resultDesc;
+                        stateResultDesc = state.resultDesc;
                     }
-            // 0xd is 0x1 | 0x4 | 0x8: a primaryValue change, a new state or a full invalidation.
+            // 0xd is 0x1 | 0x4 | 0x8: a stateResultTitle change, a new state or a full invalidation.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                updateRegistration(0, primaryValue);
-                if (primaryValue != null) {
+                updateRegistration(0, stateResultTitle);
+                if (stateResultTitle != null) {
                     // read state.resultTitle.get()
-                    primaryValueGet = primaryValue.get();
+                    stateResultTitleGet = stateResultTitle.get();
                 }
 
             }
-            // 0xe is 0x2 | 0x4 | 0x8: a secondaryValue change, a new state or a full invalidation.
+            // 0xe is 0x2 | 0x4 | 0x8: a stateResultDesc change, a new state or a full invalidation.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                updateRegistration(1, secondaryValue);
-                if (secondaryValue != null) {
+                updateRegistration(1, stateResultDesc);
+                if (stateResultDesc != null) {
                     // read state.resultDesc.get()
-                    secondaryValueGet = secondaryValue.get();
+                    stateResultDescGet = stateResultDesc.get();
                 }
 
             }
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        // primaryValue goes to the view at index 2 and secondaryValue to the one at index 1, in
+        // stateResultTitle goes to the view at index 2 and stateResultDesc to the one at index 1, in
         // that crossed order.
-        TextViewBindingAdapter.setText(this.mboundView2, primaryValueGet);
+        TextViewBindingAdapter.setText(this.mboundView2, stateResultTitleGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView1, secondaryValueGet);
+        TextViewBindingAdapter.setText(this.mboundView1, stateResultDescGet);
     }
 
   }

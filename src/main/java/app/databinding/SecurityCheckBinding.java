@@ -133,17 +133,17 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeDirtyFlagC((ObservableInt) object, fieldId);
+        return onChangeStatusLiveDataAnimationVisible((ObservableInt) object, fieldId);
       case 1 :
-        return onChangeDirtyFlagB((ObservableInt) object, fieldId);
+        return onChangeStatusLiveDataCheckState((ObservableInt) object, fieldId);
       case 2 :
-        return onChangeDirtyFlagA((ObservableInt) object, fieldId);
+        return onChangeStatusLiveDataResultVisible((ObservableInt) object, fieldId);
       case 3 :
-        return onChangeStateLoad((ObservableField) object, fieldId);
+        return onChangeStatusLiveDataCheckResultStr((ObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeDirtyFlagC(ObservableInt DirtyFlagC, int fieldId) {
+  private boolean onChangeStatusLiveDataAnimationVisible(ObservableInt StatusLiveDataAnimationVisible, int fieldId) {
     // Field id 0 means the whole observable changed; other ids are ignored and do not dirty the
     // binding.
     if (fieldId == BindingIds._all) {
@@ -154,7 +154,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     }
     return false;
   }
-  private boolean onChangeDirtyFlagB(ObservableInt DirtyFlagB, int fieldId) {
+  private boolean onChangeStatusLiveDataCheckState(ObservableInt StatusLiveDataCheckState, int fieldId) {
     if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     }
     return false;
   }
-  private boolean onChangeDirtyFlagA(ObservableInt DirtyFlagA, int fieldId) {
+  private boolean onChangeStatusLiveDataResultVisible(ObservableInt StatusLiveDataResultVisible, int fieldId) {
     if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
     }
     return false;
   }
-  private boolean onChangeStateLoad(ObservableField<String> stateLoad, int fieldId) {
+  private boolean onChangeStatusLiveDataCheckResultStr(ObservableField<String> StatusLiveDataCheckResultStr, int fieldId) {
     if (fieldId == BindingIds._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -203,15 +203,15 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
         // sets fresh bits and triggers another pass instead of being lost.
         mDirtyFlags = 0;
     }
-    int statusLayoutStatus = 0;
-    int animationLayoutStatus = 0;
-    int resultLayoutStatus = 0;
+    int statusLiveDataAnimationVisibleGet = 0;
+    int statusLiveDataCheckStateGet = 0;
+    int statusLiveDataResultVisibleGet = 0;
     SecurityCheckPresenter status = this.status;
-    ObservableInt statusLayoutLiveDataAnimationVisible = null;
-    ObservableInt resultLayoutLiveDataAnimationVisible = null;
-    ObservableInt animationLayoutLiveDataAnimationVisible = null;
-    ObservableField<String> liveDataCheckResultStrValue = null;
-    String statusTextLiveDataCheckResultStrValue = null;
+    ObservableInt statusLiveDataAnimationVisible = null;
+    ObservableInt statusLiveDataResultVisible = null;
+    ObservableInt statusLiveDataCheckState = null;
+    ObservableField<String> statusLiveDataCheckResultStr = null;
+    String statusLiveDataCheckResultStrGet = null;
 
     // the observable ints hold visibility values that are applied directly
     if ((dirtyFlags & 0x3fL) != 0) {
@@ -221,73 +221,72 @@ public class SecurityCheckBinding extends MonitorStatusBinding {
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (status != null) {
-                    statusLayoutLiveDataAnimationVisible = status.liveDataAnimationVisible;
+                    statusLiveDataAnimationVisible = status.liveDataAnimationVisible;
                 }
                 // Registration happens even when the value is null, so the listener on the old
                 // observable is dropped after status changes.
-                updateRegistration(0, statusLayoutLiveDataAnimationVisible);
+                updateRegistration(0, statusLiveDataAnimationVisible);
 
-                if (statusLayoutLiveDataAnimationVisible != null) {
+                if (statusLiveDataAnimationVisible != null) {
                     // The value is passed straight to setVisibility, so it must be VISIBLE,
                     // INVISIBLE or GONE; when status or its field is null it stays 0, which is
                     // VISIBLE.
-                    statusLayoutStatus = statusLayoutLiveDataAnimationVisible.get();
+                    statusLiveDataAnimationVisibleGet = statusLiveDataAnimationVisible.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (status != null) {
-                    // Slot 1 binds liveDataCheckState to the visibility of animationThird, despite
-                    // the local variable name.
-                    animationLayoutLiveDataAnimationVisible = status.liveDataCheckState;
+                    // Slot 1 binds liveDataCheckState to the visibility of animationThird.
+                    statusLiveDataCheckState = status.liveDataCheckState;
                 }
-                updateRegistration(1, animationLayoutLiveDataAnimationVisible);
+                updateRegistration(1, statusLiveDataCheckState);
 
-                if (animationLayoutLiveDataAnimationVisible != null) {
-                    animationLayoutStatus = animationLayoutLiveDataAnimationVisible.get();
+                if (statusLiveDataCheckState != null) {
+                    statusLiveDataCheckStateGet = statusLiveDataCheckState.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (status != null) {
-                    resultLayoutLiveDataAnimationVisible = status.liveDataResultVisible;
+                    statusLiveDataResultVisible = status.liveDataResultVisible;
                 }
-                updateRegistration(2, resultLayoutLiveDataAnimationVisible);
+                updateRegistration(2, statusLiveDataResultVisible);
 
-                if (resultLayoutLiveDataAnimationVisible != null) {
-                    resultLayoutStatus = resultLayoutLiveDataAnimationVisible.get();
+                if (statusLiveDataResultVisible != null) {
+                    statusLiveDataResultVisibleGet = statusLiveDataResultVisible.get();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
                 if (status != null) {
-                    liveDataCheckResultStrValue = status.liveDataCheckResultStr;
+                    statusLiveDataCheckResultStr = status.liveDataCheckResultStr;
                 }
-                updateRegistration(3, liveDataCheckResultStrValue);
+                updateRegistration(3, statusLiveDataCheckResultStr);
 
 
-                if (liveDataCheckResultStrValue != null) {
+                if (statusLiveDataCheckResultStr != null) {
                     // A null status leaves the text null, which TextViewBindingAdapter shows as
                     // empty.
-                    statusTextLiveDataCheckResultStrValue = liveDataCheckResultStrValue.get();
+                    statusLiveDataCheckResultStrGet = statusLiveDataCheckResultStr.get();
                 }
         }
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-        this.animationThird.setVisibility(animationLayoutStatus);
+        this.animationThird.setVisibility(statusLiveDataCheckStateGet);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
-        this.statusLayout.setVisibility(statusLayoutStatus);
+        this.statusLayout.setVisibility(statusLiveDataAnimationVisibleGet);
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-        TextViewBindingAdapter.setText(this.statusText, statusTextLiveDataCheckResultStrValue);
+        TextViewBindingAdapter.setText(this.statusText, statusLiveDataCheckResultStrGet);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-        this.resultLayout.setVisibility(resultLayoutStatus);
+        this.resultLayout.setVisibility(statusLiveDataResultVisibleGet);
     }
   }
 }

@@ -192,23 +192,23 @@ public class WifiBoostBinding extends ShareIconsBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long dirtyFlags2;
+        long dirtyFlags;
         String titleGet;
-        int boostStateGetVISIBLE;
-        int detectStateGetVISIBLE;
+        int boostStateGet;
+        int detectStateGet;
         synchronized (this) {
             // Flags are copied and cleared under the lock so changes arriving during binding set
             // fresh bits for the next pass.
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         WifiBoostModel currentModel = this.model;
-        int boostStateGetGONE = 0;
+        int waitStateGet = 0;
 
         // 63 is the union of all six bits; with none set no value is read and no view is touched.
-        if ((dirtyFlags2 & 63) != 0) {
+        if ((dirtyFlags & 63) != 0) {
             // 49 = 1 + 16 + 32: title changed, model replaced, or full invalidation.
-            if ((dirtyFlags2 & 49) != 0) {
+            if ((dirtyFlags & 49) != 0) {
                 ObservableField<String> title = currentModel != null ? currentModel.title : null;
                 // Re-registering on every pass moves the listener from an old model's observable
                 // to the current one, or drops it when null.
@@ -221,59 +221,59 @@ public class WifiBoostBinding extends ShareIconsBinding {
             } else {
                 titleGet = null;
             }
-            if ((dirtyFlags2 & 50) != 0) {
+            if ((dirtyFlags & 50) != 0) {
                 ObservableInt boostState = currentModel != null ? currentModel.boostState : null;
                 updateRegistration(1, boostState);
                 if (boostState != null) {
-                    boostStateGetVISIBLE = boostState.get();
+                    boostStateGet = boostState.get();
                 } else {
                     // A missing model or field yields 0, which as a visibility value is
                     // View.VISIBLE.
-                    boostStateGetVISIBLE = 0;
+                    boostStateGet = 0;
                 }
             } else {
-                boostStateGetVISIBLE = 0;
+                boostStateGet = 0;
             }
-            if ((dirtyFlags2 & 52) != 0) {
+            if ((dirtyFlags & 52) != 0) {
                 ObservableInt detectState = currentModel != null ? currentModel.detectState : null;
                 updateRegistration(2, detectState);
                 if (detectState != null) {
-                    detectStateGetVISIBLE = detectState.get();
+                    detectStateGet = detectState.get();
                 } else {
-                    detectStateGetVISIBLE = 0;
+                    detectStateGet = 0;
                 }
             } else {
-                detectStateGetVISIBLE = 0;
+                detectStateGet = 0;
             }
-            if ((dirtyFlags2 & 56) != 0) {
+            if ((dirtyFlags & 56) != 0) {
                 ObservableInt waitState = currentModel != null ? currentModel.waitState : null;
                 updateRegistration(3, waitState);
                 if (waitState != null) {
-                    boostStateGetGONE = waitState.get();
+                    waitStateGet = waitState.get();
                 }
             } else {
-                boostStateGetGONE = 0;
+                waitStateGet = 0;
             }
         } else {
-            boostStateGetVISIBLE = 0;
-            detectStateGetVISIBLE = 0;
+            boostStateGet = 0;
+            detectStateGet = 0;
             titleGet = null;
         }
         // Each view is written only when its own mask matched, so views of unchanged fields keep
         // their current state.
-        if ((dirtyFlags2 & 50) != 0) {
-            this.animationTwo.setVisibility(boostStateGetVISIBLE);
+        if ((dirtyFlags & 50) != 0) {
+            this.animationTwo.setVisibility(boostStateGet);
         }
-        if ((dirtyFlags2 & 52) != 0) {
-            this.containerLayout.setVisibility(detectStateGetVISIBLE);
+        if ((dirtyFlags & 52) != 0) {
+            this.containerLayout.setVisibility(detectStateGet);
         }
-        if ((dirtyFlags2 & 49) != 0) {
+        if ((dirtyFlags & 49) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleGet);
         }
-        if ((dirtyFlags2 & 56) != 0) {
+        if ((dirtyFlags & 56) != 0) {
             // waitState's value drives the footer's visibility, defaulting to 0 (visible) when
             // absent.
-            this.footerLayout.setVisibility(boostStateGetGONE);
+            this.footerLayout.setVisibility(waitStateGet);
         }
     }
 }

@@ -98,12 +98,12 @@ public class WifiHomeBinding extends AbstractWifiHomeBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeText((ObservableField<String>) observable, fieldId);
+                return onChangeViewModelConnectName((ObservableField<String>) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeText(ObservableField<String> ClickHost, int fieldId) {
+    private boolean onChangeViewModelConnectName(ObservableField<String> ViewModelConnectName, int fieldId) {
         switch (fieldId) {
             case BindingIds._all: {
                 synchronized (this) {

@@ -29,7 +29,7 @@ public class WifiListBinding extends DeviceListBinding   {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout llLoading;
+    private final android.widget.LinearLayout rootLayout;
 
     public WifiListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 4 covers index 0 for the root plus the three ids mapped above.
@@ -41,8 +41,8 @@ public class WifiListBinding extends DeviceListBinding   {
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.llLoading = (android.widget.LinearLayout) bindings[0];
-        this.llLoading.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -75,12 +75,12 @@ public class WifiTipBinding extends SingleTextBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeText((ObservableField<String>) observable, fieldId);
+                return onChangeViewModelTipText((ObservableField<String>) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeText(ObservableField<String> TextView, int fieldId) {
+    private boolean onChangeViewModelTipText(ObservableField<String> ViewModelTipText, int fieldId) {
         switch (fieldId) {
             case BindingIds._all: {
                 synchronized (this) {
@@ -128,25 +128,25 @@ public class WifiTipBinding extends SingleTextBinding {
             this.dirtyFlags = 0;
         }
         TipViewModel viewModel = this.viewModel;
-        java.lang.String viewModelPTip = null;
-        ObservableField<String> viewModelP3 = null;
+        String viewModelTipTextGet = null;
+        ObservableField<String> viewModelTipText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    viewModelP3 = viewModel.tipText;
+                    viewModelTipText = viewModel.tipText;
                 }
                 // Registers even a null field so a replaced view model drops the listener on its
                 // old field.
-                updateRegistration(0, viewModelP3);
+                updateRegistration(0, viewModelTipText);
 
 
-                if (viewModelP3 != null) {
-                    viewModelPTip = viewModelP3.get();
+                if (viewModelTipText != null) {
+                    viewModelTipTextGet = viewModelTipText.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or field leaves the text set to null, clearing the view.
-            TextViewBindingAdapter.setText(this.tvMessage, viewModelPTip);
+            TextViewBindingAdapter.setText(this.tvMessage, viewModelTipTextGet);
         }
     }
 }
