@@ -11,7 +11,7 @@ public class ImmersionDelegate {
 
     private Fragment fragment;
     private ImmersionOwner owner;
-    private boolean created;
+    private boolean activityCreated;
     private boolean firstVisibleDone;
     private boolean lazyLoaded;
 
@@ -39,7 +39,7 @@ public class ImmersionDelegate {
                 lazyLoaded = true;
             }
 
-            if (created && fragment.getUserVisibleHint()) {
+            if (activityCreated && fragment.getUserVisibleHint()) {
                 if (owner.isImmersionEnabled()) {
                     owner.initImmersion();
                 }
@@ -52,7 +52,7 @@ public class ImmersionDelegate {
                 owner.onVisible();
             }
 
-        } else if (created) {
+        } else if (activityCreated) {
             owner.onInvisible();
         }
     }
@@ -70,8 +70,8 @@ public class ImmersionDelegate {
         }
     }
 
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        created = true;
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        activityCreated = true;
         if (fragment != null && fragment.getUserVisibleHint()) {
             if (owner.isImmersionEnabled()) {
                 owner.initImmersion();
@@ -84,7 +84,7 @@ public class ImmersionDelegate {
         }
     }
 
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         if (fragment == null) {
             return;
         }

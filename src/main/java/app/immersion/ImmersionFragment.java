@@ -40,13 +40,13 @@ public abstract class ImmersionFragment extends Fragment implements ImmersionOwn
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        immersionDelegate.onCreate(savedInstanceState);
+        immersionDelegate.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        immersionDelegate.onActivityCreated(savedInstanceState);
+        immersionDelegate.onCreate(savedInstanceState);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class SimpleImmersionDelegate {
 
     private Fragment fragment;
     private SimpleImmersionOwner owner;
-    private boolean created;
+    private boolean activityCreated;
 
     public SimpleImmersionDelegate(Fragment fragment) {
         this.fragment = fragment;
@@ -23,7 +23,7 @@ public class SimpleImmersionDelegate {
     }
 
     private void lazyLoadIfReady() {
-        if (fragment != null && created && fragment.getUserVisibleHint() && owner.isImmersionEnabled()) {
+        if (fragment != null && activityCreated && fragment.getUserVisibleHint() && owner.isImmersionEnabled()) {
             owner.onLazyLoad();
         }
     }
@@ -40,8 +40,8 @@ public class SimpleImmersionDelegate {
         lazyLoadIfReady();
     }
 
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        created = true;
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        activityCreated = true;
         lazyLoadIfReady();
     }
 

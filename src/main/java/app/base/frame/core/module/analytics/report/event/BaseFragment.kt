@@ -22,12 +22,12 @@ open class BaseFragment : Fragment(), ImmersionOwner {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        lifecycleDelegate.onCreate(savedInstanceState)
+        lifecycleDelegate.onActivityCreated(savedInstanceState)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleDelegate.onActivityCreated(savedInstanceState)
+        lifecycleDelegate.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
