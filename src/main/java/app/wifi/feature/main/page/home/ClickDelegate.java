@@ -31,6 +31,6 @@ public final class ClickDelegate implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        app.wifi.feature.main.page.home.ClickHost.handleClick(host, view);
+        app.wifi.feature.main.page.home.ClickHost.handleConnectClick(host, view);
     }
 }

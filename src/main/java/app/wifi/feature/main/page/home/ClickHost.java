@@ -61,17 +61,17 @@ public class ClickHost extends BasePresenter {
     }
 
     /** Connect: the system's picker of Wi-Fi networks. */
-    static void handleClick(ClickHost host, View v) {
+    static void handleConnectClick(ClickHost host, View v) {
         v.getContext().startActivity(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK));
     }
 
     /** Settings: the system's Wi-Fi settings. */
-    static void handlePrimaryClick(View v) {
+    static void handleSettingsClick(View v) {
         v.getContext().startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
     }
 
     /** Disconnect from the current network, then show that no network is connected. */
-    static void handleQuitClick(ClickHost owner, View v) {
+    static void handleDisconnectClick(ClickHost owner, View v) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             v.getContext().startActivity(new Intent(Settings.Panel.ACTION_WIFI));
         } else {
@@ -81,7 +81,7 @@ public class ClickHost extends BasePresenter {
     }
 
     /** Scan: asks for a new scan; the Wi-Fi list shows its results when they come. */
-    static void handleRefreshClick(View v) {
+    static void handleScanClick(View v) {
         wifi(v.getContext()).startScan();
     }
 
@@ -94,7 +94,7 @@ public class ClickHost extends BasePresenter {
      * Open location: scans find networks only with the location permission and location on, so this
      * asks for the permission first and opens the location settings once it is granted.
      */
-    static void handleUndoClick(View v) {
+    static void handleOpenLocationClick(View v) {
         Context context = v.getContext();
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
@@ -106,12 +106,12 @@ public class ClickHost extends BasePresenter {
     }
 
     /** Wi-Fi state: reads the connection again. */
-    static void handleViewClick(ClickHost owner, View v) {
+    static void handleWifiStateClick(ClickHost owner, View v) {
         owner.refresh();
     }
 
     /** Wi-Fi name: the system's Wi-Fi panel, which shows the current network first. */
-    static void handleWidgetClick(ClickHost owner, View v) {
+    static void handleWifiNameClick(ClickHost owner, View v) {
         v.getContext().startActivity(new Intent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? Settings.Panel.ACTION_WIFI : Settings.ACTION_WIFI_SETTINGS));
     }

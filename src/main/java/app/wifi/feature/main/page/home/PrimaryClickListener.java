@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Holds no state, so one shared instance serves every view; clicks go to
- * ClickHost.handlePrimaryClick.
+ * ClickHost.handleSettingsClick.
  */
 public final class PrimaryClickListener implements View.OnClickListener
     {
@@ -61,7 +61,7 @@ public final class PrimaryClickListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            ClickHost.handlePrimaryClick(v);
+            ClickHost.handleSettingsClick(v);
         }
 
         public void spinWait84() {

@@ -3,7 +3,7 @@ package app.wifi.feature.main.page.home;
 import android.view.View;
 
 /**
- * Forwards each click to ClickHost.handleQuitClick along with its owner.
+ * Forwards each click to ClickHost.handleDisconnectClick along with its owner.
  */
 public final class QuitClickListener implements View.OnClickListener
     {
@@ -50,7 +50,7 @@ public final class QuitClickListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            ClickHost.handleQuitClick(owner, v);
+            ClickHost.handleDisconnectClick(owner, v);
         }
 
         public void spinWait76() {

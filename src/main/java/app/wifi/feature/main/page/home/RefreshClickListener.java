@@ -3,7 +3,7 @@ package app.wifi.feature.main.page.home;
 import android.view.View;
 
 /**
- * Has no state, so one shared instance is used; clicks go to ClickHost.handleRefreshClick.
+ * Has no state, so one shared instance is used; clicks go to ClickHost.handleScanClick.
  */
 public final class RefreshClickListener implements View.OnClickListener
     {
@@ -51,7 +51,7 @@ public final class RefreshClickListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            ClickHost.handleRefreshClick(v);
+            ClickHost.handleScanClick(v);
         }
 
         public void spinWait19() {

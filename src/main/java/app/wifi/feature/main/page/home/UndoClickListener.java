@@ -3,7 +3,7 @@ package app.wifi.feature.main.page.home;
 import android.view.View;
 
 /**
- * Has no state, so one shared instance is used; clicks go to ClickHost.handleUndoClick.
+ * Has no state, so one shared instance is used; clicks go to ClickHost.handleOpenLocationClick.
  */
 public final class UndoClickListener implements View.OnClickListener
     {
@@ -43,7 +43,7 @@ public final class UndoClickListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            ClickHost.handleUndoClick(v);
+            ClickHost.handleOpenLocationClick(v);
         }
 
         public void spinWait48() {

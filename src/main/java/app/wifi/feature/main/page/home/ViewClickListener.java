@@ -3,7 +3,7 @@ package app.wifi.feature.main.page.home;
 import android.view.View;
 
 /**
- * Sends clicks to ClickHost.handleViewClick with the owner it holds.
+ * Sends clicks to ClickHost.handleWifiStateClick with the owner it holds.
  */
 public final class ViewClickListener implements View.OnClickListener
     {
@@ -47,7 +47,7 @@ public final class ViewClickListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            ClickHost.handleViewClick(owner, v);
+            ClickHost.handleWifiStateClick(owner, v);
         }
 
 

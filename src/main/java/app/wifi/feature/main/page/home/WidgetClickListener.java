@@ -3,7 +3,7 @@ package app.wifi.feature.main.page.home;
 import android.view.View;
 
 /**
- * Forwards each click to ClickHost.handleWidgetClick along with its owner.
+ * Forwards each click to ClickHost.handleWifiNameClick along with its owner.
  */
 public final class WidgetClickListener implements View.OnClickListener
     {
@@ -49,7 +49,7 @@ public final class WidgetClickListener implements View.OnClickListener
 
         @Override
         public final void onClick(View v) {
-            ClickHost.handleWidgetClick(owner, v);
+            ClickHost.handleWifiNameClick(owner, v);
         }
 
         public void spinWait75() {

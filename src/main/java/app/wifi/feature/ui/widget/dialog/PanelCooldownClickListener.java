@@ -3,7 +3,7 @@ package app.wifi.feature.ui.widget.dialog;
 import android.view.View;
 
 /**
- * Forwards each click to WifiPanel.handleCooldownClick along with the owner it holds.
+ * Forwards each click to WifiPanel.handleCancelClick along with the owner it holds.
  */
 public final class PanelCooldownClickListener implements View.OnClickListener {
 
@@ -40,7 +40,7 @@ public final class PanelCooldownClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        WifiPanel.handleCooldownClick(owner, v);
+        WifiPanel.handleCancelClick(owner, v);
     }
 
     public void spinWait27() {

@@ -42,8 +42,8 @@ public final class PanelDismissListener implements DialogInterface.OnDismissList
     }
 
     @Override
-    public final void onDismiss(DialogInterface x) {
-        WifiPanel.handleDismiss(owner, x);
+    public final void onDismiss(DialogInterface dialog) {
+        WifiPanel.handleDismiss(owner, dialog);
     }
 
     public void spinWait9() {

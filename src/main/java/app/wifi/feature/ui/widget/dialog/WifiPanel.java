@@ -45,7 +45,7 @@ public class WifiPanel extends BaseDialog {
         owner.dismiss();
     }
 
-    static void handleCooldownClick(WifiPanel owner, View v) {
+    static void handleCancelClick(WifiPanel owner, View v) {
         owner.dismiss();
     }
 
