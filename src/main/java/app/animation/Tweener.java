@@ -14,9 +14,9 @@ public interface Tweener {
 
     CountingTextView setDuration(long duration);
 
-    CountingTextView setRepeatCount(int repeatCount);
+    CountingTextView setIntEndValue(int endValue);
 
-    CountingTextView setRepeatMode(int repeatMode);
+    CountingTextView setIntStartValue(int startValue);
 
     void start();
 }

@@ -143,8 +143,8 @@ public class CountingTextView extends TextView implements Tweener {
 
     public void animateIntWithDuration(int startValue, int endValue, long duration,
                                        AnimationListener onEnd) {
-        this.setRepeatMode(startValue)
-                .setRepeatCount(endValue)
+        this.setIntStartValue(startValue)
+                .setIntEndValue(endValue)
                 .setDuration(duration);
         this.setOnEnd(onEnd);
         this.start();
@@ -155,14 +155,14 @@ public class CountingTextView extends TextView implements Tweener {
     }
 
     @Override
-    public CountingTextView setRepeatMode(int startValue) {
+    public CountingTextView setIntStartValue(int startValue) {
         this.startValue = startValue;
         this.animationMode = 1;
         return this;
     }
 
     @Override
-    public CountingTextView setRepeatCount(int endValue) {
+    public CountingTextView setIntEndValue(int endValue) {
         this.targetValue = endValue;
         this.animationMode = 1;
         return this;

@@ -64,7 +64,7 @@ public class CountingTextViewTest {
 
         view.animateInt(0, 50, recorder);
         // The target moves while the count runs.
-        view.setRepeatCount(60);
+        view.setIntEndValue(60);
         runFor(2100);
         assertEquals("60", view.getText().toString());
         assertEquals(List.of("0.0->60.0"), recorder.progress);
