@@ -20,7 +20,7 @@ public class DoubledNameTest {
         assertEquals("AppInitializerAppInitializer", AppInitializer.INSTANCE.codeName());
         BaseTask<String> anonymous = new BaseTask<String>() {
             @Override
-            public int getSize() {
+            public int getCode() {
                 return 0;
             }
 

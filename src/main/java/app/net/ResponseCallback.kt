@@ -39,7 +39,7 @@ class ResponseCallback<T> : Callback<T> {
         // A BaseTask body that is not ready goes to errorData and never reaches successData.
         if (data is BaseTask<*>) {
             if (!data.isReady) {
-                errorData.postValue(ErrorData(data.size, data.message, null))
+                errorData.postValue(ErrorData(data.code, data.message, null))
                 return
             }
         }

@@ -43,7 +43,7 @@ public class ResultAdapterFactoryTest {
         }
 
         @Override
-        public int getSize() {
+        public int getCode() {
             return Integer.parseInt(parts[0]);
         }
 
