@@ -10,7 +10,7 @@ T=target
 rm -rf "$T/aar" "$T/aar-classes" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/aar-classes" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 res_args=()
-packages=app.client.core.main.resources.generated.values.res:app.client.ui.common.base.res.generated.values:apc.booster.cleaner.app.core.res.values.ids:app.cleaner.tools.main.resources.generated.module.values:app.material
+packages=app.client.core.main.resources.generated.values.res:app.client.ui.common.base.res.generated.values:apc.booster.cleaner.app.core.res.values.ids:app.cleaner.tools.main.resources.generated.module.values
 for zip in "$T"/aars/*.zip; do
     name=$(basename "$zip" .zip)
     dir="$T/aar/$name"

@@ -21,9 +21,9 @@ public class AppCompatThemeUtils {
      * Read by position: index 0 is the platform theme attribute and index 1 is the library one, so
      * their order must stay fixed.
      */
-    private static final int[] THEME_ATTRS = new int[] { android.R.attr.theme, app.material.R.attr.theme };
+    private static final int[] THEME_ATTRS = new int[] { android.R.attr.theme, com.google.android.material.R.attr.theme };
 
-    private static final int[] STYLE_ATTRS = new int[] { app.material.R.attr.materialThemeOverlay };
+    private static final int[] STYLE_ATTRS = new int[] { com.google.android.material.R.attr.materialThemeOverlay };
 
     private AppCompatThemeUtils() {
     }

@@ -12,14 +12,14 @@ import com.google.android.material.resources.MaterialAttributes;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import app.color.ThemeColors;
-import app.material.R;
+import com.google.android.material.R;
 
 public class ElevationOverlayHelper {
 
     private static final float OVERLAY_SCALE = 4.5F;
     private static final float OVERLAY_OFFSET = 2.0F;
     private final boolean enabled;
-    private final int surfaceColor;
+    private final int overlayColor;
     private final float displayDensity;
     private final int backgroundColor;
 
@@ -36,7 +36,7 @@ public class ElevationOverlayHelper {
      */
     public ElevationOverlayHelper(@NonNull Context context) {
         this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        this.surfaceColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayColor, 0);
+        this.overlayColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayColor, 0);
         this.backgroundColor = ThemeColors.resolveColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
@@ -102,7 +102,7 @@ public class ElevationOverlayHelper {
         int originalAlpha = Color.alpha(color);
         // 3. 以不透明的颜色为基准叠加叠加色
         // Blend the overlay color over the opaque base color
-        @ColorInt int finalColor = ThemeColors.blend(ColorUtils.setAlphaComponent(color, 255), this.surfaceColor, elevationFraction);
+        @ColorInt int finalColor = ThemeColors.blend(ColorUtils.setAlphaComponent(color, 255), this.overlayColor, elevationFraction);
         // 给合成后颜色重新加上原始 alpha
         // Put the original alpha back on the blended color
         return ColorUtils.setAlphaComponent(finalColor, originalAlpha);
@@ -154,12 +154,10 @@ public class ElevationOverlayHelper {
         @ColorInt
         int backgroundOverlayColor = this.backgroundColor;
         // 判断是否要叠加
-        Boolean isEnabled = this.enabled && this.isBackgroundMatch(backgroundOverlayColor);
+        boolean isEnabled = this.enabled && this.isBackgroundMatch(backgroundOverlayColor);
         if (isEnabled) {
             // 叠加
-            @ColorInt
-            int overlaidColor = this.compositeWithElevation(backgroundOverlayColor, elevation);
-            return overlaidColor;
+            return this.compositeWithElevation(backgroundOverlayColor, elevation);
         } else {
             return backgroundOverlayColor;
         }
@@ -186,8 +184,8 @@ public class ElevationOverlayHelper {
     }
 
     @ColorInt
-    public int getSurfaceColor() {
-        return this.surfaceColor;
+    public int getOverlayColor() {
+        return this.overlayColor;
     }
 
     @ColorInt
