@@ -1,6 +1,7 @@
 package app.cleanresult;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,7 +34,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
     private LottieAnimationView speedAnimation;
     private LottieAnimationView mainAnimation;
     private LottieAnimationView starsAnimation;
-    private CountingTextView effectView;
+    private CountingTextView counterView;
     private int speedNum;
 
     public AnimatedResultFragment(ResultCallback callback) {
@@ -63,7 +64,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
         speedAnimation = binding.animationThree;
         mainAnimation = binding.animationOne;
         starsAnimation = binding.animationTwo;
-        effectView = binding.title;
+        counterView = binding.title;
         // When already in the best state, the speed animation and counter are skipped and the
         // result animation plays at once.
         if (bestState) {
@@ -95,7 +96,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     // Counts from 0 up to speedNum. With speedNum 0, from missing arguments, the
                     // counter stays at zero.
-                    animateCount(effectView, 0, speedNum);
+                    animateCount(counterView, 0, speedNum);
                 }
             }
 
@@ -159,7 +160,7 @@ public class AnimatedResultFragment extends BasePresenterFragment<LottieFramesBi
                         starsAnimation.setImageAssetsFolder("stars/images");
                         // -1 repeats the stars animation with no end. Nothing in this class stops
                         // it.
-                        starsAnimation.setRepeatCount(-1);
+                        starsAnimation.setRepeatCount(ValueAnimator.INFINITE);
                         starsAnimation.playAnimation();
                     }
                     // Waits 1000 ms after the main animation ends before handing off the result.

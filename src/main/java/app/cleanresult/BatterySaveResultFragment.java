@@ -32,10 +32,10 @@ import androidx.annotation.Nullable;
  */
 public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayoutBinding> {
     public static final String TAG = BatterySaveResultFragment.class.getName();
-    private LottieAnimationView coolingAnimation;
+    private LottieAnimationView powerSavingAnimation;
     private LottieAnimationView resultAnimation;
     private LottieAnimationView starsAnimation;
-    private CountingTextView infoBar;
+    private CountingTextView counterView;
     private int batteryNum;
 
     public BatterySaveResultFragment(ResultCallback callback) {
@@ -60,10 +60,10 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
 
     @Override
     public void bindViews() {
-        coolingAnimation = binding.tertiaryAnimation;
+        powerSavingAnimation = binding.tertiaryAnimation;
         resultAnimation = binding.primaryAnimation;
         starsAnimation = binding.secondaryAnimation;
-        infoBar = binding.headerView;
+        counterView = binding.headerView;
         // The best state skips the power-saving animation. onStart then comes from the
         // result animation's start, so it is still sent once.
         if (bestState) {
@@ -84,10 +84,10 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
     }
 
     private void playPowerSavingAnimation() {
-        coolingAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        coolingAnimation.setAnimation("powersaving/data.json");
-        coolingAnimation.setImageAssetsFolder("powersaving/images");
-        coolingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
+        powerSavingAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        powerSavingAnimation.setAnimation("powersaving/data.json");
+        powerSavingAnimation.setImageAssetsFolder("powersaving/images");
+        powerSavingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // The count runs alongside the animation, and only while the activity is alive.
@@ -96,7 +96,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
                     callback.onStart();
                 }
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    animateCount(infoBar, 0, batteryNum);
+                    animateCount(counterView, 0, batteryNum);
                 }
             }
 
@@ -119,7 +119,7 @@ public class BatterySaveResultFragment extends BasePresenterFragment<LottieLayou
 
             }
         });
-        coolingAnimation.playAnimation();
+        powerSavingAnimation.playAnimation();
     }
 
     private void playResultAnimation() {

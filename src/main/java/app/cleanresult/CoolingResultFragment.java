@@ -36,7 +36,7 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
     private LottieAnimationView coolingAnimation;
     private LottieAnimationView resultAnimation;
     private LottieAnimationView starsAnimation;
-    private CountingTextView infoBar;
+    private CountingTextView counterView;
     private int cpuCoolNum;
 
     public CoolingResultFragment(ResultCallback callback) {
@@ -65,7 +65,7 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
         coolingAnimation = binding.animationThree;
         resultAnimation = binding.animationOne;
         starsAnimation = binding.animationTwo;
-        infoBar = binding.title;
+        counterView = binding.title;
         // The best state goes straight to the result animation. onStart is then sent from
         // the result animation's start, so the callback still gets it once.
         if (bestState) {
@@ -101,7 +101,7 @@ public class CoolingResultFragment extends BasePresenterFragment<LottieFramesPan
                     callback.onStart();
                 }
                 if(getActivity() != null && !getActivity().isFinishing()) {
-                    animateCount(infoBar, 0, cpuCoolNum);
+                    animateCount(counterView, 0, cpuCoolNum);
                 }
             }
 

@@ -121,7 +121,7 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
                     }
                     // The size is formatted for display. The same formatting is reused for the
                     // description in onResultReady.
-                    sizeText.setText(getString(R.string.rubbish_size_text, FileSizeFormatter.format(rubbishSize).toString()));
+                    sizeText.setText(getString(R.string.rubbish_size_text, FileSizeFormatter.format(rubbishSize)));
                     showResult();
                 }
             }
@@ -201,7 +201,7 @@ public class RubbishResultFragment extends BasePresenterFragment<LottieTextBindi
                     // real clean.
                     CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences().saveRubbishRandomNum(0);
                     CleanPrefsProvider.getInstance(getContext()).getCleanTimePreferences().saveCleanRubbishTime();
-                    desc = getResources().getString(R.string.rubbish_desc, FileSizeFormatter.format(rubbishSize).toString());
+                    desc = getResources().getString(R.string.rubbish_desc, FileSizeFormatter.format(rubbishSize));
                 }
                 bundle.putString("extra_result_desc", desc);
                 // Stops the looping stars before leaving, because their repeat count is infinite.

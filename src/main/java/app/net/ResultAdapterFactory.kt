@@ -15,11 +15,10 @@ class ResultAdapterFactory : CallAdapter.Factory() {
     ): CallAdapter<*, *>? {
         // Null lets Retrofit try other factories for other return types.
         if (getRawType(returnType) != ResponseCallback::class.java) return null
-        val bus: Class<BaseTask<*>> = BaseTask::class.java
         // The type argument must be a BaseTask subtype; any other is rejected when the service
         // method is built.
         val type = getParameterUpperBound(0, returnType as ParameterizedType)
-        if (bus.isAssignableFrom(getRawType(type))) {
+        if (BaseTask::class.java.isAssignableFrom(getRawType(type))) {
             return ResultCallAdapter<Any>(type)
         }
         throw IllegalArgumentException("CC 里面的泛型类型必须是BaseResponse的子类")

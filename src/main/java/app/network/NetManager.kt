@@ -12,7 +12,7 @@ object NetManager {
     // 管理
     private val cache = NetCache()
 
-    private fun <T : BaseNet<*>> netClass(key: String, netClass: Class<T>): T {
+    private fun <T : BaseNet<*>> getOrCreate(key: String, netClass: Class<T>): T {
         var baseNet = cache.get(key)
         return if (baseNet != null) {
             baseNet as T
@@ -34,7 +34,7 @@ object NetManager {
         // Key is DEFAULT_KEY plus ":" plus the canonical name, so each class maps to one cached
         // instance.
         val key = DEFAULT_KEY + ":" + canonicalName
-        return netClass(key, netClass)
+        return getOrCreate(key, netClass)
     }
 
 

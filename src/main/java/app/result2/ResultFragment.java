@@ -22,7 +22,7 @@ import binding.BindingConfig;
 public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBase, ResultState> implements FrameSupplier {
 
     private ResultAdapter resultAdapter;
-    private int sourceType;
+    private int titleRes;
     private String sourceName;
     private String unusedText;
     private int sourceFlags;
@@ -40,8 +40,7 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
 
         readArguments();
 
-        ResultFragment self = this;
-        binding.headerView.setup(sourceType, view -> self.onBackClicked(view));
+        binding.headerView.setup(titleRes, view -> onBackClicked(view));
 
         setupRecycler(binding);
 
@@ -50,9 +49,9 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
     private void setupRecycler(ResultFragmentBindingBase binding) {
         RecyclerView recyclerView = binding.resultList;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(
-                getActivity(), 1, false);
+                getActivity(), androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        this.resultAdapter = new ResultAdapter(((ResultState) getViewModel()).getResultItems(requireActivity(), sourceName));
+        this.resultAdapter = new ResultAdapter(getViewModel().getResultItems(requireActivity(), sourceName));
         recyclerView.setAdapter(resultAdapter);
     }
 
@@ -64,7 +63,7 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
     private void readArguments() {
         Bundle args = getArguments();
         if (args != null) {
-            this.sourceType = args.getInt(StringDecryptor.decode(""));
+            this.titleRes = args.getInt(StringDecryptor.decode(""));
             this.sourceName = args.getString(StringDecryptor.decode(""));
             this.sourceFlags = args.getInt(StringDecryptor.decode(""));
             this.showResult(args);
@@ -89,12 +88,12 @@ public class ResultFragment extends BaseBindingFragment<ResultFragmentBindingBas
         }
         switch (index) {
             case 0:
-                ((ResultState) getViewModel()).resultTitle.set((args.getString("")));
-                ((ResultState) getViewModel()).resultDesc.set(getResources().getString(com.androidwifi.projects.connects.R.string.result_check_desc));
+                getViewModel().resultTitle.set(args.getString(""));
+                getViewModel().resultDesc.set(getResources().getString(com.androidwifi.projects.connects.R.string.result_check_desc));
                 break;
             case 1:
-                ((ResultState) getViewModel()).resultTitle.set(args.getString(""));
-                ((ResultState) getViewModel()).resultDesc.set(getResources().getString(com.androidwifi.projects.connects.R.string.result_boost_desc));
+                getViewModel().resultTitle.set(args.getString(""));
+                getViewModel().resultDesc.set(getResources().getString(com.androidwifi.projects.connects.R.string.result_boost_desc));
                 break;
         }
     }

@@ -26,11 +26,11 @@ class FrameHandler extends Handler {
         if (app.wifi.module.security.SecurityCheckActivity.getFrameIndex(activity) < app.wifi.module.security.SecurityCheckActivity.getImageViews(activity).size() - 1) {
             app.wifi.module.security.SecurityCheckActivity.getFrameHandler(activity).sendEmptyMessage(1001);
         } else {
-            if (app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity) != null && app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity).isAnimating()) {
-                app.wifi.module.security.SecurityCheckActivity.getSuccessAnim(activity).cancelAnimation();
+            if (app.wifi.module.security.SecurityCheckActivity.getCheckAnim(activity) != null && app.wifi.module.security.SecurityCheckActivity.getCheckAnim(activity).isAnimating()) {
+                app.wifi.module.security.SecurityCheckActivity.getCheckAnim(activity).cancelAnimation();
             }
             ((app.wifi.module.security.SecurityCheckPresenter) app.wifi.module.security.SecurityCheckActivity.getPresenter(activity)).finishScan();
-            app.wifi.module.security.SecurityCheckActivity.playFailAnim(activity, app.wifi.module.security.SecurityCheckActivity.getFailAnim(activity));
+            app.wifi.module.security.SecurityCheckActivity.playResultAnim(activity, app.wifi.module.security.SecurityCheckActivity.getResultAnim(activity));
         }
     }
 

@@ -1,9 +1,11 @@
 package app.wifi.module.security;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.wifi.feature.main.page.home.ResultActivity;
@@ -32,8 +34,8 @@ public class SecurityCheckActivity
   implements BackHandler
 {
   private ArrayList<ImageView> imageViews;
-  private LottieAnimationView successAnim;
-  private LottieAnimationView failAnim;
+  private LottieAnimationView checkAnim;
+  private LottieAnimationView resultAnim;
   private final int frameMessage = 1001;
   private int frameIndex = 0;
   private boolean checkPassed;
@@ -48,7 +50,7 @@ public class SecurityCheckActivity
   public String describeSelfAgain() {
     final String s = getClass().getSimpleName();
     return s.isEmpty() ? s : s + s;
-  }public static void onImageLoaded(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView) { activity.showAndAdvance(imageView); } public static void onBackClicked(app.wifi.module.security.SecurityCheckActivity activity, android.view.View view) { activity.finishIfChecked(view); } public static int getFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex; } public static int nextFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex++; } public static java.util.ArrayList getImageViews(app.wifi.module.security.SecurityCheckActivity activity) { return activity.imageViews; } public static void loadImage(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView, listener.ImageLoadListener callback) { activity.loadImageWithCallback(imageView, callback); } public static android.os.Handler getFrameHandler(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameHandler; } public static com.airbnb.lottie.LottieAnimationView getSuccessAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.successAnim; } public static app.main.module.frame.ui.base.BasePresenter getPresenter(app.wifi.module.security.SecurityCheckActivity activity) { return activity.getViewModel(); } public static com.airbnb.lottie.LottieAnimationView getFailAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.failAnim; } public static void playFailAnim(app.wifi.module.security.SecurityCheckActivity activity, com.airbnb.lottie.LottieAnimationView animView) { activity.playSuccessAnim(animView); } public static boolean setCheckPassed(app.wifi.module.security.SecurityCheckActivity activity, boolean value) { activity.checkPassed = value; return value; } public static void deliverResult(app.wifi.module.security.SecurityCheckActivity activity, android.os.Bundle result) { activity.finishWithResult(result); } private void finishIfChecked(android.view.View view) {
+  }public static void onImageLoaded(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView) { activity.showAndAdvance(imageView); } public static void onBackClicked(app.wifi.module.security.SecurityCheckActivity activity, android.view.View view) { activity.finishIfChecked(view); } public static int getFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex; } public static int nextFrameIndex(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameIndex++; } public static java.util.ArrayList getImageViews(app.wifi.module.security.SecurityCheckActivity activity) { return activity.imageViews; } public static void loadImage(app.wifi.module.security.SecurityCheckActivity activity, android.widget.ImageView imageView, listener.ImageLoadListener callback) { activity.loadImageWithCallback(imageView, callback); } public static android.os.Handler getFrameHandler(app.wifi.module.security.SecurityCheckActivity activity) { return activity.frameHandler; } public static com.airbnb.lottie.LottieAnimationView getCheckAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.checkAnim; } public static app.main.module.frame.ui.base.BasePresenter getPresenter(app.wifi.module.security.SecurityCheckActivity activity) { return activity.getViewModel(); } public static com.airbnb.lottie.LottieAnimationView getResultAnim(app.wifi.module.security.SecurityCheckActivity activity) { return activity.resultAnim; } public static void playResultAnim(app.wifi.module.security.SecurityCheckActivity activity, com.airbnb.lottie.LottieAnimationView animView) { activity.playSuccessAnim(animView); } public static boolean setCheckPassed(app.wifi.module.security.SecurityCheckActivity activity, boolean value) { activity.checkPassed = value; return value; } public static void deliverResult(app.wifi.module.security.SecurityCheckActivity activity, android.os.Bundle result) { activity.finishWithResult(result); } private void finishIfChecked(android.view.View view) {
     if (canGoBack()) {
       getActivity().finish();
     }
@@ -62,7 +64,7 @@ public class SecurityCheckActivity
   private void playScanAnim(LottieAnimationView animView){
     animView.setAnimation(StringDecryptor.decode(""));
     animView.setImageAssetsFolder(StringDecryptor.decode(""));
-    animView.setRepeatCount(-1);
+    animView.setRepeatCount(ValueAnimator.INFINITE);
     animView.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animation) {
@@ -175,15 +177,15 @@ public class SecurityCheckActivity
     
     mainBinding.headerView.setup(com.androidwifi.projects.connects.R.string.wifi_security_check_title, new app.wifi.module.security.ResultClickListener(this));
   
-    this.successAnim = mainBinding.animationFirst;
-    this.failAnim = mainBinding.animationSecond;
+    this.checkAnim = mainBinding.animationFirst;
+    this.resultAnim = mainBinding.animationSecond;
   
     // A finished check only replays the closing animation
     if (AppPrefs.hasFlag(getActivity(), StringDecryptor.decode(""))){
-      ((SecurityCheckPresenter)getViewModel()).liveDataCheckState.set(0);
+      getViewModel().liveDataCheckState.set(View.VISIBLE);
       playRetryAnim(mainBinding.animationThird);
     }else {
-      playScanAnim(successAnim);
+      playScanAnim(checkAnim);
       imageViews = new ArrayList<>();
       imageViews.add(mainBinding.iconSixth);
       imageViews.add(mainBinding.iconFourth);

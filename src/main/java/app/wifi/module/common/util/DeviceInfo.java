@@ -93,19 +93,19 @@ public class DeviceInfo {
     // 以下是各种API和DPI检测方法
 
     public static boolean isApi14() {
-        return Build.VERSION.SDK_INT >= 14;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
     }
 
     public static boolean isApi16() {
-        return Build.VERSION.SDK_INT >= 16;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
     }
 
     public static boolean supportsApi15Device() {
-        return !isSpecialDevice() && Build.VERSION.SDK_INT >= 15;
+        return !isSpecialDevice() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1;
     }
 
     public static boolean isApi11() {
-        return Build.VERSION.SDK_INT >= 11;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
     }
 
     public static boolean isLdpi(Context context) {
@@ -114,7 +114,7 @@ public class DeviceInfo {
         if (res != null) {
             DisplayMetrics dm = res.getDisplayMetrics();
             if (dm != null) {
-                if (dm.densityDpi <= 120) {
+                if (dm.densityDpi <= DisplayMetrics.DENSITY_LOW) {
                     isLdpi = true;
                 }
             }
@@ -128,7 +128,7 @@ public class DeviceInfo {
         if (res != null) {
             DisplayMetrics dm = res.getDisplayMetrics();
             if (dm != null) {
-                if (dm.densityDpi <= 240) {
+                if (dm.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
                     isHdpiOrLess = true;
                 }
             }
@@ -142,7 +142,7 @@ public class DeviceInfo {
         if (res != null) {
             DisplayMetrics dm = res.getDisplayMetrics();
             if (dm != null) {
-                if (dm.densityDpi <= 160) {
+                if (dm.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
                     isMdpiOrLess = true;
                 }
             }
@@ -156,7 +156,7 @@ public class DeviceInfo {
         if (res != null) {
             DisplayMetrics dm = res.getDisplayMetrics();
             if (dm != null) {
-                if (dm.densityDpi <= 320) {
+                if (dm.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
                     isXhdpiOrLess = true;
                 }
             }

@@ -9,9 +9,8 @@ import app.base.frame.core.module.analytics.report.event.AppInitializer
  * and there is no value to reuse.
  */
 val mainViewModelProvider by lazy {
-    val appInitializer = AppInitializer
     ViewModelProvider(
-        appInitializer.getViewModelStoreOwner(),
-        ViewModelProvider.AndroidViewModelFactory.getInstance(appInitializer.application!!),
+        AppInitializer.getViewModelStoreOwner(),
+        ViewModelProvider.AndroidViewModelFactory.getInstance(AppInitializer.application!!),
     )
 }

@@ -8,9 +8,8 @@ import app.base.frame.core.module.analytics.report.event.AppInitializer
  * therefore return the same instances per key, just like mainViewModelProvider.
  */
 fun viewModelProviderAlt(): ViewModelProvider {
-    val appInitializer = AppInitializer
     return ViewModelProvider(
-        appInitializer.getViewModelStoreOwner(),
-        ViewModelProvider.AndroidViewModelFactory.getInstance(appInitializer.application!!),
+        AppInitializer.getViewModelStoreOwner(),
+        ViewModelProvider.AndroidViewModelFactory.getInstance(AppInitializer.application!!),
     )
 }
