@@ -9,7 +9,7 @@ public final class Res {
     }
 
     /**
-     * Attribute IDs all begin with 0x7F01; 2130903118 is 0x7F01004E. The upper byte gives the
+     * Attribute IDs all begin with 0x7F03; 2130903118 is 0x7F03004E. The upper byte gives the
      * package and the next byte the resource type, so the IDs in each nested class share a common
      * prefix.
      */
