@@ -56,7 +56,7 @@ public interface RedPacketDao {
     Flowable<Integer> observeCount();
 
     /**
-     * REPLACE replaces the existing row when the key conflicts.
+     * A key conflict replaces the existing row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(RedPacket p);
